@@ -191,7 +191,7 @@ public Contains (IRepository repository) {
   public java.util.List querySecondEnd(javax.jmi.reflect.RefObject queryObject) {
     
     if(!(queryObject instanceof ModelElement))
-        throw new TypeMismatchException(Namespace.class, queryObject, queryObject.refMetaObject());
+        throw new TypeMismatchException(ModelElement.class, queryObject, queryObject.refMetaObject());
         
     setAssociationEnds();
     return get___AssociationsContainer().

@@ -297,6 +297,30 @@ This association should not be changed.
 				(RefObject)this	,newValue);
 	}
 
+	/**
+	* Specification: The AssociationEnd of this reference's association whose instances the reference exposes. 
+	*/
+	public javax.jmi.model.AssociationEnd getExposedEnd() 	{
+		assertConnectionOpen("getExposedEnd");
+		List list = get___Repository().getAssociationsContainer()
+				.queryFirstEnd( "CCE171AF-0F27-155B-B32D-66DE8504", (RefObject)this);
+		Object o = null;
+		if(list != null && list.size() > 0)
+			o = list.iterator().next();
+		return (javax.jmi.model.AssociationEnd)o;
+	}
+
+	/**
+	* Specification: The AssociationEnd of this reference's association whose instances the reference exposes. 
+	*/
+	public void setExposedEnd(javax.jmi.model.AssociationEnd newValue) 	{
+		assertConnectionOpen("setExposedEnd");
+		if(StateEnum.STATE_READ_ONLY.equals(get___State()))
+			return;
+		get___Repository().getAssociationsContainer().refAddLink("CCE171AF-0F27-155B-B32D-66DE8504",
+				(RefObject)this	,newValue);
+	}
+
 	//Constructor
 	public Reference(
 	  IRepository repository ,
