@@ -118,6 +118,7 @@ public class Aliases extends com.sap.ip.mmr.mof14.model.impl.Aliases implements 
 
 
     public java.util.Collection refQuery(javax.jmi.reflect.RefObject queryEnd, javax.jmi.reflect.RefObject queryObject) {
+        setAssociationEnds();
         /*
          * Check if end is correct (i.e. belongs to this association)
          */
@@ -171,8 +172,8 @@ public class Aliases extends com.sap.ip.mmr.mof14.model.impl.Aliases implements 
             /*
              * check referential integrity first (closure within a package)
              */
-            javax.jmi.reflect.RefBaseObject rbo1 = firstEnd.refMetaObject().refOutermostPackage();
-            javax.jmi.reflect.RefBaseObject rbo2 = secondEnd.refMetaObject().refOutermostPackage();
+            javax.jmi.reflect.RefBaseObject rbo1 = firstEnd == null || secondEnd == null ? null : firstEnd.refMetaObject().refOutermostPackage();
+            javax.jmi.reflect.RefBaseObject rbo2 = firstEnd == null || secondEnd == null ? null : secondEnd.refMetaObject().refOutermostPackage();
             // Outermost packages are compared by identity. Ends from different outermost packages
             // are rejected unless both are IMMRInstance objects and at least one returns false
             // from throwsConstraintViolations. Any non-IMMRInstance pair from different packages

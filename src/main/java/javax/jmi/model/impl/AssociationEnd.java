@@ -470,7 +470,7 @@ public class AssociationEnd extends com.sap.ip.mmr.mof14.model.impl.AssociationE
 		/**
 		 * Initializes the map with the IDs of all features.
 		 */
-		public void initFeatureConstants() {
+		public static synchronized void initFeatureConstants() {
 			// The map is built on the first generic access only; later calls reuse it.
 			if (___mapFeatureId == null){ ___mapFeatureId = new HashMap();  
 				___mapFeatureId.put("name", new Integer(___FeatureID_name));
@@ -513,29 +513,36 @@ public class AssociationEnd extends com.sap.ip.mmr.mof14.model.impl.AssociationE
 						  // The getter's result is unused; the call only repeats the
 						  // open-connection check.
 						  this.getName();
+						if (StateEnum.STATE_READ_ONLY.equals(get___State())) return;
 						__name = (String)value;
            				 this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+           				 this.add___AttributeNamesChanged("name");
 				 return;
 					  } 
 	
 					  case ___FeatureID_annotation: {
 						  this.getAnnotation();
+						if (StateEnum.STATE_READ_ONLY.equals(get___State())) return;
 						__annotation = (String)value;
            				 this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+           				 this.add___AttributeNamesChanged("annotation");
 				 return;
 					  } 
 	
 					  case ___FeatureID_isNavigable: {
 						  this.isNavigable();
+						if (StateEnum.STATE_READ_ONLY.equals(get___State())) return;
 						// The value must be a Boolean: null causes a NullPointerException and any
 						// other type a ClassCastException.
 						__isNavigable = ((Boolean)value).booleanValue();
            				 this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+           				 this.add___AttributeNamesChanged("isNavigable");
 				 return;
 					  } 
 	
 					  case ___FeatureID_aggregation: {
 						  this.getAggregation();
+						if (StateEnum.STATE_READ_ONLY.equals(get___State())) return;
 						__aggregation = (javax.jmi.model.AggregationKind)value;
 				// The new value becomes a composite part of this instance, as in the full
 				// constructor.
@@ -543,23 +550,28 @@ public class AssociationEnd extends com.sap.ip.mmr.mof14.model.impl.AssociationE
 					((IMMRInstance) value).set___ImmediateComposite(this);
 
            				 this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+           				 this.add___AttributeNamesChanged("aggregation");
 				 return;
 					  } 
 	
 					  case ___FeatureID_multiplicity: {
 						  this.getMultiplicity();
+						if (StateEnum.STATE_READ_ONLY.equals(get___State())) return;
 						__multiplicity = (javax.jmi.model.MultiplicityType)value;
 				if (value instanceof IMMRInstance)
 					((IMMRInstance) value).set___ImmediateComposite(this);
 
            				 this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+           				 this.add___AttributeNamesChanged("multiplicity");
 				 return;
 					  } 
 	
 					  case ___FeatureID_isChangeable: {
 						  this.isChangeable();
+						if (StateEnum.STATE_READ_ONLY.equals(get___State())) return;
 						__isChangeable = ((Boolean)value).booleanValue();
            				 this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+           				 this.add___AttributeNamesChanged("isChangeable");
 				 return;
 					  } 
 	

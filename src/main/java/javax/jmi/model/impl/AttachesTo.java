@@ -166,6 +166,7 @@ public class AttachesTo extends com.sap.ip.mmr.mof14.model.impl.AttachesTo imple
 			}
 
 		public Collection refQuery(RefObject queryEnd, RefObject queryObject) {
+		this.setAssociationEnds();
 
 		// Either end's type is accepted here; the end itself must be one of this association's two
 		// ends, and the query is then made by that end's name.
@@ -220,8 +221,8 @@ public class AttachesTo extends com.sap.ip.mmr.mof14.model.impl.AttachesTo imple
 		  
 			
 			//  check if the closure rule is violated 
-			RefBaseObject rbo1 =  firstEnd.refMetaObject().refOutermostPackage() ;
-			RefBaseObject rbo2 =  secondEnd.refMetaObject().refOutermostPackage() ;
+			RefBaseObject rbo1 =  firstEnd == null || secondEnd == null ? null : firstEnd.refMetaObject().refOutermostPackage() ;
+			RefBaseObject rbo2 =  firstEnd == null || secondEnd == null ? null : secondEnd.refMetaObject().refOutermostPackage() ;
 			// A link between objects from different outermost packages is rejected unless both
 			// ends are IMMRInstances and at least one returns false from
 			// throwsConstraintViolations.

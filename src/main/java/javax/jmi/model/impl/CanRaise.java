@@ -109,6 +109,7 @@ public class CanRaise
 
    public java.util.Collection refQuery(javax.jmi.reflect.RefObject queryEnd, javax.jmi.reflect.RefObject queryObject)
    {
+      setAssociationEnds();
       // Either end type is accepted here, since queryEnd decides which side is queried.
       if (
          !(queryObject instanceof javax.jmi.model.Operation) &&
@@ -177,8 +178,8 @@ public class CanRaise
       	throw new javax.jmi.reflect.TypeMismatchException(javax.jmi.model.MofException.class,secondEnd, secondEnd.refMetaObject());
       }
       RefBaseObject rbo1, rbo2;
-      rbo1 = firstEnd.refMetaObject().refOutermostPackage();
-      rbo2 = secondEnd.refMetaObject().refOutermostPackage();
+      rbo1 = firstEnd == null || secondEnd == null ? null : firstEnd.refMetaObject().refOutermostPackage();
+      rbo2 = firstEnd == null || secondEnd == null ? null : secondEnd.refMetaObject().refOutermostPackage();
       // Ends whose metaobjects sit in different outermost packages are rejected if either end is
       // not an IMMRInstance, or if both report constraint violations by exceptions.
       if(rbo1 != rbo2) {

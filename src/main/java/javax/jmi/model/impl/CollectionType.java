@@ -299,7 +299,7 @@ public class CollectionType extends com.sap.ip.mmr.mof14.model.impl.CollectionTy
    * The map is built once on first use and shared by all instances. Each number must equal the
    * matching ___FeatureID constant, or both switches dispatch to the wrong feature.
    */
-  public void initFeatureConstants() {
+  public static synchronized void initFeatureConstants() {
     if(___mapFeatureId == null) {
     ___mapFeatureId = new HashMap();
     ___mapFeatureId.put("name",new Integer(0));
@@ -336,38 +336,49 @@ public class CollectionType extends com.sap.ip.mmr.mof14.model.impl.CollectionTy
     }
 
     // Each attribute case first calls the matching getter, whose result is discarded; the getter
-    // repeats the connection check. The field is then assigned directly and the state is set to
-    // changed.
+    // repeats the connection check. Unless the instance is read-only, the field is then assigned
+    // directly, the state is set to changed and the attribute name is recorded.
     switch ( featureId.intValue() ) {
       case ___FeatureID_name:
         getName(); //NOPMD
+         if (StateEnum.STATE_READ_ONLY.equals(get___State())) return;
          __name = (String ) value;
          set___State(StateEnum.STATE_CHANGED);
+         add___AttributeNamesChanged("name");
         break;
       case ___FeatureID_annotation:
         getAnnotation(); //NOPMD
+         if (StateEnum.STATE_READ_ONLY.equals(get___State())) return;
          __annotation = (String ) value;
          set___State(StateEnum.STATE_CHANGED);
+         add___AttributeNamesChanged("annotation");
         break;
       case ___FeatureID_isRoot:
         isRoot(); //NOPMD
+         if (StateEnum.STATE_READ_ONLY.equals(get___State())) return;
          // The value must be a non-null Boolean. Null throws NullPointerException and any other
          // type throws ClassCastException.
          __isRoot = ((Boolean ) value).booleanValue();
          set___State(StateEnum.STATE_CHANGED);
+         add___AttributeNamesChanged("isRoot");
         break;
       case ___FeatureID_isLeaf:
         isLeaf(); //NOPMD
+         if (StateEnum.STATE_READ_ONLY.equals(get___State())) return;
          __isLeaf = ((Boolean ) value).booleanValue();
          set___State(StateEnum.STATE_CHANGED);
+         add___AttributeNamesChanged("isLeaf");
         break;
       case ___FeatureID_isAbstract:
         isAbstract(); //NOPMD
+         if (StateEnum.STATE_READ_ONLY.equals(get___State())) return;
          __isAbstract = ((Boolean ) value).booleanValue();
          set___State(StateEnum.STATE_CHANGED);
+         add___AttributeNamesChanged("isAbstract");
         break;
       case ___FeatureID_visibility:
         getVisibility(); //NOPMD
+         if (StateEnum.STATE_READ_ONLY.equals(get___State())) return;
          // As in the constructor, a visibility that is an IMMRInstance gets this object as its
          // immediate composite.
          __visibility = (VisibilityKind)value;
@@ -375,14 +386,17 @@ public class CollectionType extends com.sap.ip.mmr.mof14.model.impl.CollectionTy
            ((IMMRInstance)value).set___ImmediateComposite(this);
          }
          set___State(StateEnum.STATE_CHANGED);
+         add___AttributeNamesChanged("visibility");
         break;
       case ___FeatureID_multiplicity:
         getMultiplicity(); //NOPMD
+         if (StateEnum.STATE_READ_ONLY.equals(get___State())) return;
          __multiplicity = (javax.jmi.model.MultiplicityType)value;
          if (value instanceof IMMRInstance) {
            ((IMMRInstance)value).set___ImmediateComposite(this);
          }
          set___State(StateEnum.STATE_CHANGED);
+         add___AttributeNamesChanged("multiplicity");
         break;
       case ___FeatureID_container:
         setContainer((javax.jmi.model.Namespace)value);

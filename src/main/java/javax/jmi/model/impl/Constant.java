@@ -210,7 +210,7 @@ public String getName() {
 
   public static final int ___FeatureID____deployUnit = 10;
 
-  public void initFeatureConstants() {
+  public static synchronized void initFeatureConstants() {
     // The map is static, so it is built once on first use and shared by all instances.
     if (___mapFeatureId == null) {
       ___mapFeatureId = new java.util.HashMap();
@@ -245,21 +245,27 @@ public String getName() {
 
     switch (featureId.intValue()) {
       case ___FeatureID_name:
-        // The getter is called only for its connection check. The field is then written directly,
-        // without the read-only check and changed-attribute entry of setName.
+        // The getter is called only for its connection check. As in setName, a read-only instance
+        // ignores the write; otherwise the attribute is recorded as changed.
         this.getName();
+        if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) return;
         __name = (String) value;
         set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("name");
         break;
       case ___FeatureID_annotation:
         this.getAnnotation();
+        if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) return;
         __annotation = (String) value;
         set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("annotation");
         break;
       case ___FeatureID_value:
         this.getValue();
+        if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) return;
         __value = (String) value;
         set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("value");
         break;
       case ___FeatureID_container:
         setContainer((javax.jmi.model.Namespace) value);

@@ -109,6 +109,7 @@ public class Constrains
   //Get objects using an association where the argument can be specified as attribute name or AssociationEnd instance.
   public java.util.Collection refQuery(javax.jmi.reflect.RefObject queryEnd,
                                        javax.jmi.reflect.RefObject queryObject) {
+    setAssociationEnds();
     // queryObject may be either end type. queryEnd must be one of this association's two ends, and
     // the lookup then goes by that end's name.
     if ((queryObject instanceof javax.jmi.model.Constraint) == false && (queryObject instanceof javax.jmi.model.ModelElement) == false) {
@@ -163,8 +164,8 @@ public class Constrains
     }
     // The outermost packages are compared by identity, so only the same package object counts as
     // the same extent.
-    RefBaseObject rbo1 = first.refMetaObject().refOutermostPackage();
-    RefBaseObject rbo2 = second.refMetaObject().refOutermostPackage();
+    RefBaseObject rbo1 = first == null || second == null ? null : first.refMetaObject().refOutermostPackage();
+    RefBaseObject rbo2 = first == null || second == null ? null : second.refMetaObject().refOutermostPackage();
     if (rbo1 != rbo2) {
       boolean throwsEx = false;
       // If either end is not an MMR instance, a cross-package link is always rejected. If both

@@ -439,7 +439,7 @@ public class Constraint extends com.sap.ip.mmr.mof14.model.impl.Constraint
   /**
    * Initialize static fields
    */
-  public void initFeatureConstants() {
+  public static synchronized void initFeatureConstants() {
     // Filled only while null, so later calls reuse the same map.
     if (___mapFeatureId == null) {
       ___mapFeatureId =  new java.util.HashMap();
@@ -510,9 +510,11 @@ public class Constraint extends com.sap.ip.mmr.mof14.model.impl.Constraint
           // A value of the wrong type fails with ClassCastException at the cast.
           String value_local = (String)value;
           getName();
+          if (StateEnum.STATE_READ_ONLY.equals(get___State())) return;
           this.__name = value_local;
           
           set___State(StateEnum.STATE_CHANGED);
+          add___AttributeNamesChanged("name");
           
           
           break;
@@ -523,9 +525,11 @@ public class Constraint extends com.sap.ip.mmr.mof14.model.impl.Constraint
         {
           String value_local = (String)value;
           getAnnotation();
+          if (StateEnum.STATE_READ_ONLY.equals(get___State())) return;
           this.__annotation = value_local;
           
           set___State(StateEnum.STATE_CHANGED);
+          add___AttributeNamesChanged("annotation");
           
           
           break;
@@ -536,9 +540,11 @@ public class Constraint extends com.sap.ip.mmr.mof14.model.impl.Constraint
         {
           String value_local = (String)value;
           getExpression();
+          if (StateEnum.STATE_READ_ONLY.equals(get___State())) return;
           this.__expression = value_local;
           
           set___State(StateEnum.STATE_CHANGED);
+          add___AttributeNamesChanged("expression");
           
           
           break;
@@ -549,9 +555,11 @@ public class Constraint extends com.sap.ip.mmr.mof14.model.impl.Constraint
         {
           String value_local = (String)value;
           getLanguage();
+          if (StateEnum.STATE_READ_ONLY.equals(get___State())) return;
           this.__language = value_local;
           
           set___State(StateEnum.STATE_CHANGED);
+          add___AttributeNamesChanged("language");
           
           
           break;
@@ -562,6 +570,7 @@ public class Constraint extends com.sap.ip.mmr.mof14.model.impl.Constraint
         {
           EvaluationKind value_local = (EvaluationKind)value;
           getEvaluationPolicy();
+          if (StateEnum.STATE_READ_ONLY.equals(get___State())) return;
           this.__evaluationPolicy = value_local;
           
           // Like the constructor, a policy that is an IMMRInstance gets this constraint as its
@@ -570,6 +579,7 @@ public class Constraint extends com.sap.ip.mmr.mof14.model.impl.Constraint
             ((IMMRInstance) value).set___ImmediateComposite(this);
           }
           set___State(StateEnum.STATE_CHANGED);
+          add___AttributeNamesChanged("evaluationPolicy");
           
           
           break;

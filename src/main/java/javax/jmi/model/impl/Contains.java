@@ -165,6 +165,7 @@ public Contains (IRepository repository) {
    */
   public java.util.Collection refQuery(RefObject queryEnd,
     RefObject queryObject) {
+    setAssociationEnds();
       
     // queryObject must be one of the two end types; anything else throws before the end is
     // checked.
@@ -220,8 +221,8 @@ public Contains (IRepository repository) {
     
     
      // ends in different outermost packages may only be linked if one of them does not report constraint violations
-     RefBaseObject rbo1 = firstEnd.refMetaObject().refOutermostPackage();
-     RefBaseObject rbo2 = secondEnd.refMetaObject().refOutermostPackage();
+     RefBaseObject rbo1 = firstEnd == null || secondEnd == null ? null : firstEnd.refMetaObject().refOutermostPackage();
+     RefBaseObject rbo2 = firstEnd == null || secondEnd == null ? null : secondEnd.refMetaObject().refOutermostPackage();
   
      // If either end is not an IMMRInstance, ends in different outermost packages are always
      // rejected. Constraint and Contains both report violations, so they cannot be linked across

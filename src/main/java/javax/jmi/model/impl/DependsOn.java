@@ -124,6 +124,7 @@ public class DependsOn
 	 * @see javax.jmi.reflect.RefAssociation#refQuery(RefObject, RefObject)
 	 */
 	public java.util.Collection refQuery(RefObject queryEnd, RefObject queryObject) {		
+		setAssociationEnds();
 	
 		// check type of the query object
 		if ((queryObject instanceof ModelElement) || (queryObject instanceof ModelElement)) {}
@@ -220,8 +221,8 @@ public class DependsOn
 		}
 		// check closure !
 
-		RefBaseObject rbo1 = firstEnd.refMetaObject().refOutermostPackage();
-		RefBaseObject rbo2 = secondEnd.refMetaObject().refOutermostPackage();
+		RefBaseObject rbo1 = firstEnd == null || secondEnd == null ? null : firstEnd.refMetaObject().refOutermostPackage();
+		RefBaseObject rbo2 = firstEnd == null || secondEnd == null ? null : secondEnd.refMetaObject().refOutermostPackage();
 
 		// Ends whose metaobjects sit under different outermost packages may still be linked, but
 		// only if both are IMMRInstance and at least one of them returns false from

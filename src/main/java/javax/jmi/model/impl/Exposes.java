@@ -120,6 +120,7 @@ public class Exposes extends com.sap.ip.mmr.mof14.model.impl.Exposes implements
      * InvalidCallException.
      */
     public java.util.Collection refQuery(javax.jmi.reflect.RefObject queryEnd, javax.jmi.reflect.RefObject queryObject) {
+        setAssociationEnds();
         if (queryObject instanceof javax.jmi.model.Reference || queryObject instanceof javax.jmi.model.AssociationEnd) {
             if (___aeFirst.equals(queryEnd) || ___aeSecond.equals(queryEnd)) {
                 return refQuery(((javax.jmi.model.AssociationEnd)queryEnd).getName(), queryObject);
@@ -176,8 +177,8 @@ public class Exposes extends com.sap.ip.mmr.mof14.model.impl.Exposes implements
                 // Ends whose metaobjects have different outermost packages, compared by identity,
                 // break closure. The link is rejected if either end is not an IMMRInstance, or if
                 // both ends return true from throwsConstraintViolations.
-                javax.jmi.reflect.RefBaseObject rbo1 = firstEnd.refMetaObject().refOutermostPackage();
-                javax.jmi.reflect.RefBaseObject rbo2 = secondEnd.refMetaObject().refOutermostPackage();
+                javax.jmi.reflect.RefBaseObject rbo1 = firstEnd == null || secondEnd == null ? null : firstEnd.refMetaObject().refOutermostPackage();
+                javax.jmi.reflect.RefBaseObject rbo2 = firstEnd == null || secondEnd == null ? null : secondEnd.refMetaObject().refOutermostPackage();
                 if (rbo1!=rbo2) {
                     if (firstEnd instanceof IMMRInstance && secondEnd instanceof IMMRInstance) {
                         if (((IMMRInstance)firstEnd).throwsConstraintViolations() && 

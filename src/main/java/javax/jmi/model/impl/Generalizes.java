@@ -119,6 +119,7 @@ public class Generalizes extends com.sap.ip.mmr.mof14.model.impl.Generalizes imp
      * other end throws InvalidCallException.
      */
     public java.util.Collection refQuery(javax.jmi.reflect.RefObject queryEnd, javax.jmi.reflect.RefObject queryObject) {
+        setAssociationEnds();
         if (queryObject instanceof GeneralizableElement || queryObject instanceof GeneralizableElement) {
             if (___aeFirst.equals(queryEnd) || ___aeSecond.equals(queryEnd)) {
                 return refQuery(((javax.jmi.model.AssociationEnd)queryEnd).getName(), queryObject);
@@ -171,8 +172,8 @@ public class Generalizes extends com.sap.ip.mmr.mof14.model.impl.Generalizes imp
                 // Elements whose metaobjects have different outermost packages, compared by
                 // identity, break closure. The link is rejected if either end is not an
                 // IMMRInstance, or if both ends return true from throwsConstraintViolations.
-                javax.jmi.reflect.RefBaseObject rbo1 = firstEnd.refMetaObject().refOutermostPackage();
-                javax.jmi.reflect.RefBaseObject rbo2 = secondEnd.refMetaObject().refOutermostPackage();
+                javax.jmi.reflect.RefBaseObject rbo1 = firstEnd == null || secondEnd == null ? null : firstEnd.refMetaObject().refOutermostPackage();
+                javax.jmi.reflect.RefBaseObject rbo2 = firstEnd == null || secondEnd == null ? null : secondEnd.refMetaObject().refOutermostPackage();
                 if (rbo1!=rbo2) {
                     if (firstEnd instanceof IMMRInstance && secondEnd instanceof IMMRInstance) {
                         if (((IMMRInstance)firstEnd).throwsConstraintViolations() && 

@@ -312,7 +312,7 @@ private static transient java.util.Map ___mapFeatureId = null;
 
 	public static final int ___FeatureID____deployUnit = 11;
 
-	public void initFeatureConstants() {
+	public static synchronized void initFeatureConstants() {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
 			___mapFeatureId.put("name", new Integer(___FeatureID_name));
@@ -350,20 +350,25 @@ private static transient java.util.Map ___mapFeatureId = null;
       else {
         switch (featureId.intValue()) {
             case Import.___FeatureID_name:
-                // The getter call only runs its connection check, and its result is discarded. The
-                // field is then written without a read-only check and without a changed-attribute
-                // entry.
+                // The getter call only runs its connection check, and its result is discarded. As
+                // in setName, a read-only instance ignores the write; otherwise the attribute is
+                // recorded as changed.
                 getName();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) return;
                 this.__name = (String) value;
 			    this.set___State(StateEnum.STATE_CHANGED);
+			    this.add___AttributeNamesChanged("name");
                 break;
             case Import.___FeatureID_annotation:
                 getAnnotation();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) return;
                 this.__annotation = (String) value;
 			    this.set___State(StateEnum.STATE_CHANGED);
+			    this.add___AttributeNamesChanged("annotation");
                 break;
             case Import.___FeatureID_visibility:
                 getVisibility();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) return;
                 this.__visibility = (javax.jmi.model.VisibilityKind) value;
                 // As in the constructor, an MMR-instance visibility gets this import as its
                 // composite.
@@ -371,13 +376,16 @@ private static transient java.util.Map ___mapFeatureId = null;
                     ((IMMRInstance) value).set___ImmediateComposite(this);
                 }
                 this.set___State(StateEnum.STATE_CHANGED);
+                this.add___AttributeNamesChanged("visibility");
                 break;
             case Import.___FeatureID_isClustered:
                 isClustered();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) return;
                 // A null value throws NullPointerException on unboxing, and a non-Boolean throws
                 // ClassCastException.
                 this.__isClustered = ((Boolean) value).booleanValue();
 			    this.set___State(StateEnum.STATE_CHANGED);
+			    this.add___AttributeNamesChanged("isClustered");
                 break;
             case Import.___FeatureID_container:
                 setContainer((javax.jmi.model.Namespace) value);

@@ -110,6 +110,7 @@ public class IsOfType extends com.sap.ip.mmr.mof14.model.impl.IsOfType implement
        }
     } 
     public java.util.Collection refQuery(javax.jmi.reflect.RefObject queryEnd, javax.jmi.reflect.RefObject queryObject) {
+      setAssociationEnds();
         
       // The query object must be a Classifier or a TypedElement. The end must be one of this
       // association's two ends, and the query then goes by that end's name.
@@ -173,8 +174,8 @@ public class IsOfType extends com.sap.ip.mmr.mof14.model.impl.IsOfType implement
         }
 
         // Links across different outermost packages are only allowed if one end tolerates constraint violations
-        RefBaseObject rbo1 = firstEnd.refMetaObject().refOutermostPackage();
-        RefBaseObject rbo2 = secondEnd.refMetaObject().refOutermostPackage();
+        RefBaseObject rbo1 = firstEnd == null || secondEnd == null ? null : firstEnd.refMetaObject().refOutermostPackage();
+        RefBaseObject rbo2 = firstEnd == null || secondEnd == null ? null : secondEnd.refMetaObject().refOutermostPackage();
         // Outermost packages are compared by reference, not with equals.
         if (rbo1 != rbo2) {
             // Only MMR instances can be exempt. For any other end type, a cross-package link

@@ -365,7 +365,7 @@ public class MofException
     /**
      * Define (or refine) features (attributes, references, operations) and associated indices.
      */
-    public void initFeatureConstants()
+    public static synchronized void initFeatureConstants()
     {
         // Built only once. Later calls keep the existing map.
         if (___mapFeatureId == null)
@@ -410,35 +410,43 @@ public class MofException
         {
             case ___FeatureID_name:
                 // The getter is called only for its connection check, and its result is dropped.
-                // Unlike setName, this path neither checks for read-only state nor records the
-                // attribute name as changed.
+                // As in setName, a read-only instance ignores the write; otherwise the attribute
+                // name is recorded as changed.
                 getName();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) return;
                 this.__name = (java.lang.String)value;
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("name");
                 break;
 
             case ___FeatureID_annotation:
                 getAnnotation();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) return;
                 this.__annotation = (java.lang.String)value;
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("annotation");
                 break;
 
             case ___FeatureID_scope:
                 getScope();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) return;
                 this.__scope = (javax.jmi.model.ScopeKind)value;
                 // A value that is an IMMRInstance gets this instance as its composite owner, as in
                 // the constructor.
                 if (value instanceof IMMRInstance)
                     ((IMMRInstance)value).set___ImmediateComposite(this);
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("scope");
                 break;
 
             case ___FeatureID_visibility:
                 getVisibility();
+                if (StateEnum.STATE_READ_ONLY.equals(get___State())) return;
                 this.__visibility = (javax.jmi.model.VisibilityKind)value;
                 if (value instanceof IMMRInstance)
                     ((IMMRInstance)value).set___ImmediateComposite(this);
                 set___State(StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("visibility");
                 break;
 
             case ___FeatureID_container:

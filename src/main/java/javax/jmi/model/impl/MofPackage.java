@@ -303,7 +303,7 @@ public class MofPackage extends com.sap.ip.mmr.mof14.model.impl.MofPackage imple
 	 * Maps each feature name to the id used by the switch statements below. The "___" names are
 	 * repository-internal features handled alongside the model features.
 	 */
-	public void initFeatureConstants() {
+	public static synchronized void initFeatureConstants() {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
 			___mapFeatureId.put("name", new Integer(___FeatureID_name));
@@ -326,7 +326,7 @@ public class MofPackage extends com.sap.ip.mmr.mof14.model.impl.MofPackage imple
 	 /**
 	  * A null name throws InvalidNameException and an unknown name throws InvalidCallException.
 	  * qualifiedName and requiredElements have ids but no case here, so they reach the default
-	  * branch and throw. Scalar cases write the fields directly, without the read-only check or
+	  * branch and throw. Scalar cases write the fields directly, with the read-only check and
 	  * changed-name recording that the setters do. Boolean features expect a Boolean, so null
 	  * there throws NullPointerException. Any wrong type throws ClassCastException.
 	  */
@@ -347,46 +347,58 @@ public class MofPackage extends com.sap.ip.mmr.mof14.model.impl.MofPackage imple
 			case ___FeatureID_name:
 			{
 				oReturn = getName();	
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) return;
 				__name = (String)value;
 				set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED); 																												
+				add___AttributeNamesChanged("name");
 				break;
 			}
 			case ___FeatureID_annotation:
 			{
 				oReturn = getAnnotation();	
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) return;
 				__annotation = (String)value;
 				set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED); 																													
+				add___AttributeNamesChanged("annotation");
 				break;
 			}
 			case ___FeatureID_isRoot:
 			{
 				oReturn = new Boolean(isRoot());	
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) return;
 				__isRoot = ((Boolean)value).booleanValue();
 				set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED); 																														
+				add___AttributeNamesChanged("isRoot");
 				break;
 			}
 			case ___FeatureID_isLeaf:
 			{
 				oReturn = new Boolean(isLeaf());	
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) return;
 				__isLeaf = ((Boolean)value).booleanValue();
 				set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED); 																													
+				add___AttributeNamesChanged("isLeaf");
 				break;
 			}
 			case ___FeatureID_isAbstract:
 			{
 				oReturn = new Boolean(isAbstract());	
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) return;
 				__isAbstract = ((Boolean)value).booleanValue();
 				set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED); 																														
+				add___AttributeNamesChanged("isAbstract");
 				break;
 			}
 			case ___FeatureID_visibility:
 			{
 				oReturn = getVisibility();	
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) return;
 				__visibility = (VisibilityKind)value;
 				if (value instanceof IMMRInstance)
 					((IMMRInstance)value).set___ImmediateComposite(this);
 
 				set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED); 																														
+				add___AttributeNamesChanged("visibility");
 				break;
 			}
 			case ___FeatureID_container:

@@ -143,6 +143,6 @@ public class MultiplicityType implements javax.jmi.model.MultiplicityType {
 	}
 	public int hashCode()
 	{		
-		return super.hashCode();
+		return ((__lower * 31 + __upper) * 31 + (__isOrdered ? 1 : 0)) * 31 + (__isUnique ? 1 : 0);
 	}
 }

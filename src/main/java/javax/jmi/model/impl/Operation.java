@@ -502,7 +502,7 @@ public class Operation extends com.sap.ip.mmr.mof14.model.impl.Operation
   /**
    * Initializes the featureID constants. 
    */
-  public void initFeatureConstants() {
+  public static synchronized void initFeatureConstants() {
     // The map is static and built once for all instances; the string keys must match the names
     // used by refGetValue and refSetValue.
     if (___mapFeatureId == null) {
@@ -552,40 +552,50 @@ public class Operation extends com.sap.ip.mmr.mof14.model.impl.Operation
 		switch (featureId.intValue()) {
 			case 0:
 				// The returned value is discarded; the call keeps only the getter's connection
-				// check. Unlike setName, this path does not check the read-only state and does not
-				// record the attribute name as changed.
+				// check. As in setName, a read-only instance ignores the write; otherwise the
+				// attribute name is recorded as changed.
 				getName();
+				if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) return;
 				this.__name = (String) value;
 				this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				this.add___AttributeNamesChanged("name");
 				break;
 			case 2:
 				getAnnotation();
+				if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) return;
 				this.__annotation = (String) value;
 				this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				this.add___AttributeNamesChanged("annotation");
 				break;
 			case 3:
 				getScope();
+				if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) return;
 				this.__scope = (javax.jmi.model.ScopeKind) value;
 		       	if (value instanceof com.sap.ip.mmr.IMMRInstance)
 		       	{
 		         	((com.sap.ip.mmr.IMMRInstance)value).set___ImmediateComposite(this);
 		       	}
 				this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				this.add___AttributeNamesChanged("scope");
 				break;
 			case 4:
 				getVisibility();
+				if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) return;
 				this.__visibility = (javax.jmi.model.VisibilityKind) value;
 		       	if (value instanceof com.sap.ip.mmr.IMMRInstance)
 		       	{
 		         	((com.sap.ip.mmr.IMMRInstance)value).set___ImmediateComposite(this);
 		       	}
 				this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				this.add___AttributeNamesChanged("visibility");
 				break;
 			case 5:
 				isQuery();
+				if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) return;
 				// Unboxes a Boolean, so a null value or a non-Boolean value throws at runtime.
 				this.__isQuery = ((Boolean) value).booleanValue();
 				this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				this.add___AttributeNamesChanged("isQuery");
 				break;
 			case 9:
 				// Adds to the existing contents links rather than replacing them; cases 8 and 10

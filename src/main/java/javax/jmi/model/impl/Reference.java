@@ -407,7 +407,7 @@ This association should not be changed.
 	public static final int ___FeatureID____qualifiedNameOfType = 14;
 	public static final int ___FeatureID____deployUnit = 15;
 
-	public void initFeatureConstants()
+	public static synchronized void initFeatureConstants()
 	{
 		if (___mapFeatureId == null)
 		{
@@ -433,8 +433,8 @@ This association should not be changed.
 	}
 
 	/**
-	 * Reflective setter. Unlike the typed setters it has no read-only check and records no changed
-	 * attribute name.
+	 * Reflective setter. Like the typed setters, it ignores writes to a read-only instance and
+	 * records the changed attribute name.
 	 */
 	public void refSetValue(String featureName, Object value)
 	{
@@ -459,18 +459,23 @@ This association should not be changed.
 				// The getter result is discarded and the call serves only for its connection
 				// check.
 				getName();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) return;
 				this.__name = (java.lang.String)value;
 				this.set___State(StateEnum.STATE_CHANGED);
+				this.add___AttributeNamesChanged("name");
 				break;
 	
 			case ___FeatureID_annotation :
 				getAnnotation();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) return;
 				this.__annotation = (java.lang.String)value;
 				this.set___State(StateEnum.STATE_CHANGED);
+				this.add___AttributeNamesChanged("annotation");
 				break;
 	
 			case ___FeatureID_scope :
 				getScope();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) return;
 				this.__scope = (javax.jmi.model.ScopeKind)value;
 				// A struct value is attached to this reference as its immediate composite, as in
 				// the full constructor.
@@ -478,32 +483,39 @@ This association should not be changed.
 					((com.sap.ip.mmr.IMMRInstance)value).set___ImmediateComposite(this);
 				}
 				this.set___State(StateEnum.STATE_CHANGED);
+				this.add___AttributeNamesChanged("scope");
 				break;
 	
 			case ___FeatureID_visibility :
 				getVisibility();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) return;
 				this.__visibility = (javax.jmi.model.VisibilityKind)value;
 				if(value instanceof com.sap.ip.mmr.IMMRInstance) {
 					((com.sap.ip.mmr.IMMRInstance)value).set___ImmediateComposite(this);
 				}
 				this.set___State(StateEnum.STATE_CHANGED);
+				this.add___AttributeNamesChanged("visibility");
 				break;
 	
 			case ___FeatureID_multiplicity :
 				getMultiplicity();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) return;
 				this.__multiplicity = (javax.jmi.model.MultiplicityType)value;
 				if(value instanceof com.sap.ip.mmr.IMMRInstance) {
 					((com.sap.ip.mmr.IMMRInstance)value).set___ImmediateComposite(this);
 				}
 				this.set___State(StateEnum.STATE_CHANGED);
+				this.add___AttributeNamesChanged("multiplicity");
 				break;
 	
 			case ___FeatureID_isChangeable :
 				isChangeable();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) return;
 				// A value that is not a Boolean throws ClassCastException, and null throws
 				// NullPointerException.
 				this.__isChangeable = ((Boolean)value).booleanValue();
 				this.set___State(StateEnum.STATE_CHANGED);
+				this.add___AttributeNamesChanged("isChangeable");
 				break;
 	
 			case ___FeatureID_container :

@@ -175,7 +175,7 @@ public class StructureField extends com.sap.ip.mmr.mof14.model.impl.StructureFie
     public static final int ___FeatureID____qualifiedNameOfType = 8;
     public static final int ___FeatureID____deployUnit = 9;
 
-    public void initFeatureConstants() {
+    public static synchronized void initFeatureConstants() {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new java.util.HashMap();
             ___mapFeatureId.put("name",new Integer(___FeatureID_name));
@@ -209,21 +209,25 @@ public class StructureField extends com.sap.ip.mmr.mof14.model.impl.StructureFie
         // Only features with a case below are writable. qualifiedName and requiredElements have
         // ids but fall to default, so writing them throws InvalidCallException.
         switch (featureId.intValue()) {
-            // Unlike setName, this path does not check the read-only state and does not record the
-            // attribute in the changed-names list. The getName() result is unused; only its
+            // As in setName, a read-only instance ignores the write; otherwise the attribute is
+            // recorded in the changed-names list. The getName() result is unused; only its
             // connection check takes effect.
             case ___FeatureID_name: {
                 // old value
                 getName();
+                if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) return;
                 __name = (java.lang.String) value;
                 set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("name");
                 break;
             }
             case ___FeatureID_annotation: {
                 // old value
                 getAnnotation();
+                if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) return;
                 __annotation = (java.lang.String) value;
                 set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+                add___AttributeNamesChanged("annotation");
                 break;
             }
             case ___FeatureID_container:

@@ -117,6 +117,8 @@ public class Tag extends com.sap.ip.mmr.mof14.model.impl.Tag
           && newValue.size() > 0) {
         __values.clear();
         __values.addAll(newValue);
+        set___State(StateEnum.STATE_CHANGED);
+        add___AttributeNamesChanged("values");
       }
     }
   }
@@ -276,7 +278,7 @@ public class Tag extends com.sap.ip.mmr.mof14.model.impl.Tag
    * Fills the shared static map once, on first use; each key must map to the number of its
    * ___FeatureID constant, e.g. "values" to 4, or the switches pick the wrong feature.
    */
-  public void initFeatureConstants() {
+  public static synchronized void initFeatureConstants() {
     if (___mapFeatureId == null) {
       ___mapFeatureId = new HashMap();
       ___mapFeatureId.put("name", new Integer(0));
@@ -314,27 +316,34 @@ public class Tag extends com.sap.ip.mmr.mof14.model.impl.Tag
     // decode feature
     switch (featureId.intValue()) {
       case ___FeatureID_name: {
-        // Only the connection check runs here: the field is written directly, so the read-only
-        // check and the changed-attribute record that setName applies are skipped on this path.
+        // The getter runs only for its connection check. As in setName, a read-only instance
+        // ignores the write; otherwise the attribute is recorded as changed.
         this.getName();
+        if (StateEnum.STATE_READ_ONLY.equals(get___State())) return;
         this.__name = (java.lang.String) value;
         this.set___State(StateEnum.STATE_CHANGED);
+        this.add___AttributeNamesChanged("name");
         break;
       }
       case ___FeatureID_annotation: {
         this.getAnnotation();
+        if (StateEnum.STATE_READ_ONLY.equals(get___State())) return;
         this.__annotation = (java.lang.String) value;
         this.set___State(StateEnum.STATE_CHANGED);
+        this.add___AttributeNamesChanged("annotation");
         break;
       }
       case ___FeatureID_tagId: {
         this.getTagId();
+        if (StateEnum.STATE_READ_ONLY.equals(get___State())) return;
         this.__tagId = (java.lang.String) value;
         this.set___State(StateEnum.STATE_CHANGED);
+        this.add___AttributeNamesChanged("tagId");
         break;
       }
       case ___FeatureID_values: {
         this.getValues();
+        if (StateEnum.STATE_READ_ONLY.equals(get___State())) return;
         if (value instanceof Collection) {
           // Values are appended, not replaced: a Collection adds each of its elements, and any
           // other object, null included, is added as one element.
@@ -344,6 +353,7 @@ public class Tag extends com.sap.ip.mmr.mof14.model.impl.Tag
           this.__values.add(value);
         }
         this.set___State(StateEnum.STATE_CHANGED);
+        this.add___AttributeNamesChanged("values");
         break;
       }
       // Routed through setContainer, so a read-only instance ignores this value silently.

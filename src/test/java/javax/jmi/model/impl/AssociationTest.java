@@ -15,6 +15,7 @@ import javax.jmi.model.Association;
 import javax.jmi.model.ModelElement;
 import javax.jmi.model.VisibilityKindEnum;
 import javax.jmi.reflect.ClosureViolationException;
+import javax.jmi.reflect.InvalidCallException;
 import javax.jmi.reflect.InvalidNameException;
 import javax.jmi.reflect.RefAssociation;
 import javax.jmi.reflect.RefAssociationLink;
@@ -69,6 +70,12 @@ public class AssociationTest {
     assertFalse(model.getExposes().exists(null, null));
     assertTrue(model.getCanRaise().remove(op, ex));
     assertTrue(op.getExceptions().isEmpty());
+
+    // a null end adds no link; a single-valued end of the other object is cleared
+    assertFalse(model.getContains().add(null, tag));
+    assertNull(tag.getContainer());
+    assertFalse(model.getIsOfType().add(null, ref));
+    assertNull(ref.getType());
   }
 
   @Test
@@ -109,6 +116,11 @@ public class AssociationTest {
     assertEquals(1, containerEnd.getMultiplicity().getUpper());
     assertEquals(Collections.singletonList(pkg), contains.refQuery((RefObject) ends.get(1), op));
     assertEquals(2, contains.refQuery(containerEnd, pkg).size());
+    try {
+      model.getAttachesTo().refQuery(containerEnd, pkg);
+      fail();
+    } catch (InvalidCallException expected) {
+    }
     try {
       contains.refQuery("other", pkg);
       fail();

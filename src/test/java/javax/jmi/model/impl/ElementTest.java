@@ -31,6 +31,8 @@ public class ElementTest {
   @Test
   public void attributesAreWrittenUnlessReadOnly() {
     assertEquals(StateEnum.STATE_NEW, ((RefBaseObject) tag).get___State());
+    ((Tag) tag).setValues(Arrays.asList(new Object[] {"a"}));
+    assertEquals(StateEnum.STATE_CHANGED, ((RefBaseObject) tag).get___State());
     tag.setName("u");
     assertEquals("u", tag.getName());
     assertEquals(StateEnum.STATE_CHANGED, ((RefBaseObject) tag).get___State());

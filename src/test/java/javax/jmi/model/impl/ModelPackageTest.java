@@ -3,6 +3,8 @@ package javax.jmi.model.impl;
 import static org.junit.Assert.*;
 
 import com.sap.ip.mmr.Repository;
+import com.sap.ip.mmr.StateEnum;
+import com.sap.ip.mmr.mof14.generic.RefBaseObject;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -58,6 +60,7 @@ public class ModelPackageTest {
     assertNull(s.refGetValue("other"));
     assertEquals(Arrays.asList(new String[] {"Model", "MultiplicityType"}), s.refTypeName());
     assertFalse(m.equals(model.createMultiplicityType(1, -1, true, true)));
+    assertTrue(new java.util.HashSet(Arrays.asList(new Object[] {m})).contains(s));
     assertEquals(VisibilityKindEnum.PUBLIC_VIS, model.refGetEnum("VisibilityKind", "public_vis"));
     assertEquals(ScopeKindEnum.CLASSIFIER_LEVEL, model.refGetEnum("ScopeKind", "classifier_level"));
     assertEquals(AggregationKindEnum.COMPOSITE, model.refGetEnum("AggregationKind", "composite"));
@@ -93,6 +96,13 @@ public class ModelPackageTest {
     assertTrue(all.contains(byReflection));
     assertEquals(8, model.getNamespace().refAllOfType().size());
     assertTrue(model.getModelElement().refAllOfClass().isEmpty());
+
+    // a reflective write keeps the read-only rule of the typed setters
+    for (int i = 0; i < made.length; i++) {
+      ((RefBaseObject) made[i]).set___State(StateEnum.STATE_READ_ONLY);
+      ((RefObject) made[i]).refSetValue("annotation", "changed");
+      assertNull(((RefObject) made[i]).refGetValue("annotation"));
+    }
   }
 
   @Test
