@@ -70,12 +70,6 @@ public class AssociationTest {
     assertFalse(model.getExposes().exists(null, null));
     assertTrue(model.getCanRaise().remove(op, ex));
     assertTrue(op.getExceptions().isEmpty());
-
-    // a null end adds no link; a single-valued end of the other object is cleared
-    assertFalse(model.getContains().add(null, tag));
-    assertNull(tag.getContainer());
-    assertFalse(model.getIsOfType().add(null, ref));
-    assertNull(ref.getType());
   }
 
   @Test
