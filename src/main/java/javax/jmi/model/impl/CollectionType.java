@@ -296,29 +296,28 @@ public class CollectionType extends com.sap.ip.mmr.mof14.model.impl.CollectionTy
   public static final int ___FeatureID____qualifiedNameOfType = 15;
   public static final int ___FeatureID____deployUnit = 16;
   /**
-   * The map is built once on first use and shared by all instances. Each number must equal the
-   * matching ___FeatureID constant, or both switches dispatch to the wrong feature.
+   * The map is built once on first use and shared by all instances.
    */
   public static synchronized void initFeatureConstants() {
     if(___mapFeatureId == null) {
     ___mapFeatureId = new HashMap();
-    ___mapFeatureId.put("name",new Integer(0));
-    ___mapFeatureId.put("qualifiedName",new Integer(1));
-    ___mapFeatureId.put("annotation",new Integer(2));
-    ___mapFeatureId.put("isRoot",new Integer(3));
-    ___mapFeatureId.put("isLeaf",new Integer(4));
-    ___mapFeatureId.put("isAbstract",new Integer(5));
-    ___mapFeatureId.put("visibility",new Integer(6));
-    ___mapFeatureId.put("multiplicity",new Integer(7));
-    ___mapFeatureId.put("requiredElements",new Integer(8));
-    ___mapFeatureId.put("container",new Integer(9));
-    ___mapFeatureId.put("constraints",new Integer(10));
-    ___mapFeatureId.put("contents",new Integer(11));
-    ___mapFeatureId.put("supertypes",new Integer(12));
-    ___mapFeatureId.put("type",new Integer(13));
-    ___mapFeatureId.put("___description",new Integer(14));
-    ___mapFeatureId.put("___qualifiedNameOfType",new Integer(15));
-    ___mapFeatureId.put("___deployUnit",new Integer(16));
+    ___mapFeatureId.put("name",new Integer(___FeatureID_name));
+    ___mapFeatureId.put("qualifiedName",new Integer(___FeatureID_qualifiedName));
+    ___mapFeatureId.put("annotation",new Integer(___FeatureID_annotation));
+    ___mapFeatureId.put("isRoot",new Integer(___FeatureID_isRoot));
+    ___mapFeatureId.put("isLeaf",new Integer(___FeatureID_isLeaf));
+    ___mapFeatureId.put("isAbstract",new Integer(___FeatureID_isAbstract));
+    ___mapFeatureId.put("visibility",new Integer(___FeatureID_visibility));
+    ___mapFeatureId.put("multiplicity",new Integer(___FeatureID_multiplicity));
+    ___mapFeatureId.put("requiredElements",new Integer(___FeatureID_requiredElements));
+    ___mapFeatureId.put("container",new Integer(___FeatureID_container));
+    ___mapFeatureId.put("constraints",new Integer(___FeatureID_constraints));
+    ___mapFeatureId.put("contents",new Integer(___FeatureID_contents));
+    ___mapFeatureId.put("supertypes",new Integer(___FeatureID_supertypes));
+    ___mapFeatureId.put("type",new Integer(___FeatureID_type));
+    ___mapFeatureId.put("___description",new Integer(___FeatureID____description));
+    ___mapFeatureId.put("___qualifiedNameOfType",new Integer(___FeatureID____qualifiedNameOfType));
+    ___mapFeatureId.put("___deployUnit",new Integer(___FeatureID____deployUnit));
     }  
   }
   public void refSetValue(String featureName, Object value) {

@@ -445,34 +445,34 @@ public class Constraint extends com.sap.ip.mmr.mof14.model.impl.Constraint
       ___mapFeatureId =  new java.util.HashMap();
       
       
-      ___mapFeatureId.put("name", new Integer(0));
+      ___mapFeatureId.put("name", new Integer(___FeatureID_name));
       
-      ___mapFeatureId.put("qualifiedName", new Integer(1));
+      ___mapFeatureId.put("qualifiedName", new Integer(___FeatureID_qualifiedName));
       
-      ___mapFeatureId.put("annotation", new Integer(2));
+      ___mapFeatureId.put("annotation", new Integer(___FeatureID_annotation));
       
-      ___mapFeatureId.put("expression", new Integer(3));
+      ___mapFeatureId.put("expression", new Integer(___FeatureID_expression));
       
-      ___mapFeatureId.put("language", new Integer(4));
+      ___mapFeatureId.put("language", new Integer(___FeatureID_language));
       
-      ___mapFeatureId.put("evaluationPolicy", new Integer(5));
-      
-      
-      ___mapFeatureId.put("requiredElements", new Integer(6));
-      
-      ___mapFeatureId.put("container", new Integer(7));
+      ___mapFeatureId.put("evaluationPolicy", new Integer(___FeatureID_evaluationPolicy));
       
       
-      ___mapFeatureId.put("constraints", new Integer(8));
+      ___mapFeatureId.put("requiredElements", new Integer(___FeatureID_requiredElements));
       
-      ___mapFeatureId.put("constrainedElements", new Integer(9));
+      ___mapFeatureId.put("container", new Integer(___FeatureID_container));
       
       
-      ___mapFeatureId.put("___description", new Integer(10));
+      ___mapFeatureId.put("constraints", new Integer(___FeatureID_constraints));
       
-      ___mapFeatureId.put("___qualifiedNameOfType", new Integer(11));
+      ___mapFeatureId.put("constrainedElements", new Integer(___FeatureID_constrainedElements));
       
-      ___mapFeatureId.put("___deployUnit", new Integer(12));
+      
+      ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
+      
+      ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+      
+      ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
       
     }
   }

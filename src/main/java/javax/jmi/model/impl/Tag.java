@@ -275,24 +275,23 @@ public class Tag extends com.sap.ip.mmr.mof14.model.impl.Tag
   public static final int ___FeatureID____deployUnit = 11;
 
   /**
-   * Fills the shared static map once, on first use; each key must map to the number of its
-   * ___FeatureID constant, e.g. "values" to 4, or the switches pick the wrong feature.
+   * Fills the shared static map once, on first use.
    */
   public static synchronized void initFeatureConstants() {
     if (___mapFeatureId == null) {
       ___mapFeatureId = new HashMap();
-      ___mapFeatureId.put("name", new Integer(0));
-      ___mapFeatureId.put("qualifiedName", new Integer(1));
-      ___mapFeatureId.put("annotation", new Integer(2));
-      ___mapFeatureId.put("tagId", new Integer(3));
-      ___mapFeatureId.put("values", new Integer(4));
-      ___mapFeatureId.put("requiredElements", new Integer(5));
-      ___mapFeatureId.put("container", new Integer(6));
-      ___mapFeatureId.put("constraints", new Integer(7));
-      ___mapFeatureId.put("elements", new Integer(8));
-      ___mapFeatureId.put("___description", new Integer(9));
-      ___mapFeatureId.put("___qualifiedNameOfType", new Integer(10));
-      ___mapFeatureId.put("___deployUnit", new Integer(11));
+      ___mapFeatureId.put("name", new Integer(___FeatureID_name));
+      ___mapFeatureId.put("qualifiedName", new Integer(___FeatureID_qualifiedName));
+      ___mapFeatureId.put("annotation", new Integer(___FeatureID_annotation));
+      ___mapFeatureId.put("tagId", new Integer(___FeatureID_tagId));
+      ___mapFeatureId.put("values", new Integer(___FeatureID_values));
+      ___mapFeatureId.put("requiredElements", new Integer(___FeatureID_requiredElements));
+      ___mapFeatureId.put("container", new Integer(___FeatureID_container));
+      ___mapFeatureId.put("constraints", new Integer(___FeatureID_constraints));
+      ___mapFeatureId.put("elements", new Integer(___FeatureID_elements));
+      ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
+      ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+      ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
     }
   }
 
