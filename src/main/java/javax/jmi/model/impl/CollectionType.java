@@ -135,7 +135,7 @@ public class CollectionType extends com.sap.ip.mmr.mof14.model.impl.CollectionTy
    * Unlike setVisibility, this neither checks the connection and state nor records a change.
    */
   public void set__visibility(String value) {
-    __visibility = (VisibilityKind)VisibilityKindEnum.forName(value);
+    __visibility = VisibilityKindEnum.forName(value);
   }
   public javax.jmi.model.MultiplicityType getMultiplicity(){
     assertConnectionOpen("___createInstance(...)");
@@ -402,15 +402,15 @@ public class CollectionType extends com.sap.ip.mmr.mof14.model.impl.CollectionTy
         break;
       case ___FeatureID_constraints:
         
-        ((java.util.Collection)getConstraints()).addAll((java.util.Collection)value);
+        getConstraints().addAll((java.util.Collection)value);
         break;
       case ___FeatureID_contents:
         
-        ((java.util.List)getContents()).addAll((java.util.List)value);
+        getContents().addAll((java.util.List)value);
         break;
       case ___FeatureID_supertypes:
         
-        ((java.util.List)getSupertypes()).addAll((java.util.List)value);
+        getSupertypes().addAll((java.util.List)value);
         break;
       case ___FeatureID_type:
         setType((javax.jmi.model.Classifier)value);

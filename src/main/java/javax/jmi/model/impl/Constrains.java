@@ -32,7 +32,7 @@ public class Constrains
   //== convenient methods ==//
   //Check whether a link exists.
   public boolean exists(javax.jmi.model.Constraint Constraint,javax.jmi.model.ModelElement constrainedElement) {
-    return this.refLinkExists((RefObject) Constraint, (RefObject) constrainedElement);
+    return this.refLinkExists(Constraint, constrainedElement);
   }
 
   //Query the constraints for an element.
@@ -51,12 +51,12 @@ public class Constrains
 
   //Add a link.
   public boolean add(javax.jmi.model.Constraint Constraint,javax.jmi.model.ModelElement constrainedElement) {
-    return this.refAddLink((RefObject) Constraint, (RefObject) constrainedElement);
+    return this.refAddLink(Constraint, constrainedElement);
   }
 
   //Remove a link.
   public boolean remove(javax.jmi.model.Constraint Constraint,javax.jmi.model.ModelElement constrainedElement) {
-    return this.refRemoveLink((RefObject) Constraint, (RefObject) constrainedElement);
+    return this.refRemoveLink(Constraint, constrainedElement);
   }
 
 

@@ -35,7 +35,7 @@ public class Constraint extends com.sap.ip.mmr.mof14.model.impl.Constraint
    * Fixed serialization id; changing it makes previously serialized instances of this class
    * unreadable.
    */
-  static final long serialVersionUID = (long)1803088381;
+  static final long serialVersionUID = 1803088381;
   
   
   /**
@@ -255,7 +255,7 @@ public class Constraint extends com.sap.ip.mmr.mof14.model.impl.Constraint
     assertConnectionOpen("getRequiredElements");
     // requiredElements is the first end of its association, queried with this constraint at the
     // other end.
-    List assoc = (List)get___Repository().getAssociationsContainer().queryFirstEnd("196CF94F-7A01-D228-A74B-6503916D",this);
+    List assoc = get___Repository().getAssociationsContainer().queryFirstEnd("196CF94F-7A01-D228-A74B-6503916D",this);
     // Read-only instances get the result wrapped in UnmodifiableList; otherwise the list from the
     // associations container is returned as is.
     if(StateEnum.STATE_READ_ONLY.equals(get___State()))
@@ -274,7 +274,7 @@ public class Constraint extends com.sap.ip.mmr.mof14.model.impl.Constraint
     // The association id is the one Contains uses. This constraint is at the second end, so the
     // query yields its container at the first end.
     java.util.List assoc =
-      (java.util.List) get___Repository().getAssociationsContainer().querySecondEnd("4F217B07-80F7-2472-F8F4-F2435917",this);
+      get___Repository().getAssociationsContainer().querySecondEnd("4F217B07-80F7-2472-F8F4-F2435917",this);
       Object o = null;
       // A null or empty result gives null; if several links exist, only the first is returned.
       if(assoc != null && assoc.size() > 0){
@@ -298,7 +298,7 @@ public class Constraint extends com.sap.ip.mmr.mof14.model.impl.Constraint
     
     // Links newValue as container (first end) and this constraint as contained element (second
     // end) in the Contains association.
-    get___Repository().getAssociationsContainer().refAddLink("4F217B07-80F7-2472-F8F4-F2435917",(RefObject)newValue, this);
+    get___Repository().getAssociationsContainer().refAddLink("4F217B07-80F7-2472-F8F4-F2435917",newValue, this);
   }
   
   
@@ -312,7 +312,7 @@ public class Constraint extends com.sap.ip.mmr.mof14.model.impl.Constraint
     assertConnectionOpen("getConstraints");
     // constraints and constrainedElements are the two ends of one association; this one queries
     // the second end.
-    java.util.List assoc = (List)get___Repository().getAssociationsContainer().querySecondEnd("ADFED6B8-C47E-AAB2-8703-47BB80A1",this);
+    java.util.List assoc = get___Repository().getAssociationsContainer().querySecondEnd("ADFED6B8-C47E-AAB2-8703-47BB80A1",this);
     if(StateEnum.STATE_READ_ONLY.equals(get___State()))
       return new UnmodifiableList(assoc);
     return assoc;
@@ -326,7 +326,7 @@ public class Constraint extends com.sap.ip.mmr.mof14.model.impl.Constraint
   public Collection getConstrainedElements() {
     assertConnectionOpen("getConstrainedElements");
     // Same association as getConstraints, queried from the first end.
-    java.util.List assoc = (List)get___Repository().getAssociationsContainer().queryFirstEnd("ADFED6B8-C47E-AAB2-8703-47BB80A1",this);
+    java.util.List assoc = get___Repository().getAssociationsContainer().queryFirstEnd("ADFED6B8-C47E-AAB2-8703-47BB80A1",this);
     if(StateEnum.STATE_READ_ONLY.equals(get___State()))
       return new UnmodifiableList(assoc);
     return assoc;
@@ -388,7 +388,7 @@ public class Constraint extends com.sap.ip.mmr.mof14.model.impl.Constraint
   public IMMRInstance ___clone() {
     // The clone shares this repository and takes the same MMR id before the field values are
     // copied in.
-    IMMRInstance mmri = (IMMRInstance) new Constraint(get___Repository()) ;
+    IMMRInstance mmri = new Constraint(get___Repository()) ;
     
     
     mmri.setMmrId(getMmrId());
@@ -605,7 +605,7 @@ public class Constraint extends com.sap.ip.mmr.mof14.model.impl.Constraint
           // Adds to the existing links rather than replacing them; an empty collection leaves them
           // unchanged.
           java.util.Collection value_local = (java.util.Collection)value;
-          ((java.util.Collection) getConstraints()).addAll(value_local);
+          getConstraints().addAll(value_local);
           
           break;
         }
@@ -613,7 +613,7 @@ public class Constraint extends com.sap.ip.mmr.mof14.model.impl.Constraint
         case ___FeatureID_constrainedElements:
         {
           java.util.Collection value_local = (java.util.Collection)value;
-          ((java.util.Collection) getConstrainedElements()).addAll(value_local);
+          getConstrainedElements().addAll(value_local);
           
           break;
         }
@@ -632,7 +632,7 @@ public class Constraint extends com.sap.ip.mmr.mof14.model.impl.Constraint
           
           // The value arrives as one encoded string and is decoded into the qualified-name array;
           // refGetValue encodes it the same way.
-          set___QualifiedNameOfType(((com.sap.ip.mmr.foundation.Utilities)com.sap.ip.mmr.foundation.Utilities.getUtilities()).decodeMmrQualifiedName(value_local));
+          set___QualifiedNameOfType(com.sap.ip.mmr.foundation.Utilities.getUtilities().decodeMmrQualifiedName(value_local));
           
           
           break;
@@ -750,7 +750,7 @@ public class Constraint extends com.sap.ip.mmr.mof14.model.impl.Constraint
         
         
         case ___FeatureID____qualifiedNameOfType:
-        {    oReturn = ((com.sap.ip.mmr.foundation.Utilities)com.sap.ip.mmr.foundation.Utilities.getUtilities()).encodeMmrQualifiedName((get___QualifiedNameOfType()));
+        {    oReturn = com.sap.ip.mmr.foundation.Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
           
           break;
         }

@@ -25,7 +25,7 @@ public class Contains extends com.sap.ip.mmr.mof14.model.impl.Contains implement
   /**
    * Fixed serialization id; changing it breaks reading previously serialized instances.
    */
-  static final long serialVersionUID = (long)-502801857;
+  static final long serialVersionUID = -502801857;
   
 public Contains () {
 	initAssociation();
@@ -65,7 +65,7 @@ public Contains (IRepository repository) {
   public Namespace getContainer (ModelElement ContainedElement) {
 	
     // The contained element is at the second end, so querying that end yields containers.
-    Collection col = (java.util.Collection)get___AssociationsContainer().querySecondEnd("4F217B07-80F7-2472-F8F4-F2435917",ContainedElement);
+    Collection col = get___AssociationsContainer().querySecondEnd("4F217B07-80F7-2472-F8F4-F2435917",ContainedElement);
     
     Namespace o = null;
 	// A null or empty result gives null; otherwise only the first container is returned.
@@ -79,7 +79,7 @@ public Contains (IRepository repository) {
    * query second end from the first end
    */
   public List getContainedElement (Namespace Container) {
-        return (java.util.List)get___AssociationsContainer().queryFirstEnd("4F217B07-80F7-2472-F8F4-F2435917",Container);
+        return get___AssociationsContainer().queryFirstEnd("4F217B07-80F7-2472-F8F4-F2435917",Container);
   }
   
   /**
@@ -119,7 +119,7 @@ public Contains (IRepository repository) {
  */
 
   public IMMRInstance ___clone() {
-     IMMRInstance mmri = (IMMRInstance) new Contains(get___Repository()) ;
+     IMMRInstance mmri = new Contains(get___Repository()) ;
      
      
 	  mmri.setMmrId(getMmrId());

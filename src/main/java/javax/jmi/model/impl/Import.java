@@ -134,7 +134,7 @@ public class Import
     public java.util.Collection getRequiredElements() {
         assertConnectionOpen("getRequiredElements");
         List reqEls = 
-        ((IRepository)get___Repository()).getAssociationsContainer().queryFirstEnd(
+        get___Repository().getAssociationsContainer().queryFirstEnd(
             "196CF94F-7A01-D228-A74B-6503916D",
             this
         );
@@ -152,7 +152,7 @@ public class Import
         assertConnectionOpen("getContainer");
         // This import is queried as the second end, the same end setContainer links it as.
         List containers =
-          ((IRepository)get___Repository()).getAssociationsContainer().querySecondEnd(
+          get___Repository().getAssociationsContainer().querySecondEnd(
                 "4F217B07-80F7-2472-F8F4-F2435917",
                 this
             ); 
@@ -170,7 +170,7 @@ public class Import
         if (StateEnum.STATE_READ_ONLY.equals(get___State())) {
             return;
         }
-        ((IRepository)get___Repository()).getAssociationsContainer().refAddLink(
+        get___Repository().getAssociationsContainer().refAddLink(
                 "4F217B07-80F7-2472-F8F4-F2435917",
                 newValue,
                 this
@@ -180,7 +180,7 @@ public class Import
     public java.util.Collection getConstraints (){
         assertConnectionOpen("getConstraints");
         List retVal = 
-        ((IRepository)get___Repository()).getAssociationsContainer().querySecondEnd(
+        get___Repository().getAssociationsContainer().querySecondEnd(
             "ADFED6B8-C47E-AAB2-8703-47BB80A1",
             this
         );
@@ -195,7 +195,7 @@ public class Import
         assertConnectionOpen("getImportedNamespace");
         // Here this import is the first end, matching the argument order in setImportedNamespace.
         List imports = 
-          ((IRepository)get___Repository()).getAssociationsContainer().queryFirstEnd(
+          get___Repository().getAssociationsContainer().queryFirstEnd(
                 "CBBF0F91-960C-C7F6-6AC7-16EF7751",
                 this
             ); 
@@ -211,7 +211,7 @@ public class Import
             if (StateEnum.STATE_READ_ONLY.equals(get___State())) {
             return;
         }
-            ((IRepository)get___Repository()).getAssociationsContainer().refAddLink(
+            get___Repository().getAssociationsContainer().refAddLink(
                     "CBBF0F91-960C-C7F6-6AC7-16EF7751",
                     this,
                     newValue
@@ -260,7 +260,7 @@ public class Import
     public com.sap.ip.mmr.IMMRInstance ___clone() {
         // The clone lives in the same repository and takes this instance's MMR id before ___copy
         // fills in the remaining state.
-        IMMRInstance mmri = new Import( (IRepository) get___Repository());
+        IMMRInstance mmri = new Import( get___Repository());
         mmri.setMmrId(this.getMmrId());
         mmri.___copy(this);
         return mmri;

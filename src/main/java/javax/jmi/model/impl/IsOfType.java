@@ -81,7 +81,7 @@ public class IsOfType extends com.sap.ip.mmr.mof14.model.impl.IsOfType implement
    }
  
     public com.sap.ip.mmr.IMMRInstance ___clone() {
-        IMMRInstance mmri = new IsOfType( (IRepository) get___Repository());
+        IMMRInstance mmri = new IsOfType( get___Repository());
         mmri.setMmrId(this.getMmrId());
         mmri.___copy(this);
         return mmri;

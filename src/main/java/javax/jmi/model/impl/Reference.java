@@ -197,7 +197,7 @@ public class Reference extends com.sap.ip.mmr.mof14.model.impl.Reference impleme
 	public java.util.Collection getRequiredElements() 	{
 		assertConnectionOpen("getRequiredElements");
 		List list = get___Repository().getAssociationsContainer()
-				.queryFirstEnd( "196CF94F-7A01-D228-A74B-6503916D", (RefObject)this);
+				.queryFirstEnd( "196CF94F-7A01-D228-A74B-6503916D", this);
 		if(StateEnum.STATE_READ_ONLY.equals(get___State()))
 		{
 			// Read-only instances get the list wrapped in UnmodifiableList, while other states get
@@ -213,7 +213,7 @@ public class Reference extends com.sap.ip.mmr.mof14.model.impl.Reference impleme
 	public javax.jmi.model.Namespace getContainer() 	{
 		assertConnectionOpen("getContainer");
 		List list = get___Repository().getAssociationsContainer()
-				.querySecondEnd( "4F217B07-80F7-2472-F8F4-F2435917", (RefObject)this);
+				.querySecondEnd( "4F217B07-80F7-2472-F8F4-F2435917", this);
 		Object o = null;
 		// Returns the first linked namespace, or null when the query gives null or an empty list.
 		if(list != null && list.size() > 0)
@@ -230,7 +230,7 @@ public class Reference extends com.sap.ip.mmr.mof14.model.impl.Reference impleme
 		// The container is passed as the first end and this as the second, matching the
 		// querySecondEnd lookup in getContainer.
 		get___Repository().getAssociationsContainer().refAddLink("4F217B07-80F7-2472-F8F4-F2435917",
-				newValue	,(RefObject)this);
+				newValue	,this);
 	}
 	/**
 	* Specification: Constraints for the reference.If mutable, this feature may change subject to constraints. 
@@ -238,7 +238,7 @@ public class Reference extends com.sap.ip.mmr.mof14.model.impl.Reference impleme
 	public java.util.Collection getConstraints() 	{
 		assertConnectionOpen("getConstraints");
 		List list = get___Repository().getAssociationsContainer()
-				.querySecondEnd( "ADFED6B8-C47E-AAB2-8703-47BB80A1", (RefObject)this);
+				.querySecondEnd( "ADFED6B8-C47E-AAB2-8703-47BB80A1", this);
 		if(StateEnum.STATE_READ_ONLY.equals(get___State()))
 		{
 			return new UnmodifiableList(list);
@@ -253,7 +253,7 @@ This association should not be changed.
 	public javax.jmi.model.Classifier getType() 	{
 		assertConnectionOpen("getType");
 		List list = get___Repository().getAssociationsContainer()
-				.querySecondEnd( "FCD60B0A-80A0-45D6-37B5-27731F90", (RefObject)this);
+				.querySecondEnd( "FCD60B0A-80A0-45D6-37B5-27731F90", this);
 		Object o = null;
 		if(list != null && list.size() > 0)
 			o = list.iterator().next();
@@ -268,7 +268,7 @@ This association should not be changed.
 		if(StateEnum.STATE_READ_ONLY.equals(get___State()))
 			return;
 		get___Repository().getAssociationsContainer().refAddLink("FCD60B0A-80A0-45D6-37B5-27731F90",
-				newValue	,(RefObject)this);
+				newValue	,this);
 	}
 	/**
 	* Specification: The AssociationEnd that is traversed from referencedEnd to the given association end.Once a reference exists, this feature must not be changed. 
@@ -276,7 +276,7 @@ This association should not be changed.
 	public javax.jmi.model.AssociationEnd getReferencedEnd() 	{
 		assertConnectionOpen("getReferencedEnd");
 		List list = get___Repository().getAssociationsContainer()
-				.queryFirstEnd( "C0134BEE-DD99-F137-41D4-3F0F9520", (RefObject)this);
+				.queryFirstEnd( "C0134BEE-DD99-F137-41D4-3F0F9520", this);
 		Object o = null;
 		if(list != null && list.size() > 0)
 			o = list.iterator().next();
@@ -294,7 +294,7 @@ This association should not be changed.
 		// queryFirstEnd lookup in getReferencedEnd; swapping them would make the getter miss the
 		// link.
 		get___Repository().getAssociationsContainer().refAddLink("C0134BEE-DD99-F137-41D4-3F0F9520",
-				(RefObject)this	,newValue);
+				this	,newValue);
 	}
 
 	/**
@@ -303,7 +303,7 @@ This association should not be changed.
 	public javax.jmi.model.AssociationEnd getExposedEnd() 	{
 		assertConnectionOpen("getExposedEnd");
 		List list = get___Repository().getAssociationsContainer()
-				.queryFirstEnd( "CCE171AF-0F27-155B-B32D-66DE8504", (RefObject)this);
+				.queryFirstEnd( "CCE171AF-0F27-155B-B32D-66DE8504", this);
 		Object o = null;
 		if(list != null && list.size() > 0)
 			o = list.iterator().next();
@@ -318,7 +318,7 @@ This association should not be changed.
 		if(StateEnum.STATE_READ_ONLY.equals(get___State()))
 			return;
 		get___Repository().getAssociationsContainer().refAddLink("CCE171AF-0F27-155B-B32D-66DE8504",
-				(RefObject)this	,newValue);
+				this	,newValue);
 	}
 
 	//Constructor
@@ -338,15 +338,15 @@ This association should not be changed.
 		// Struct-valued arguments are made components of this reference so they follow it through
 		// repository and transient-state changes.
 		if(scope instanceof IMMRInstance) {
-			((IMMRInstance)scope).set___ImmediateComposite(((RefObject)this));
+			((IMMRInstance)scope).set___ImmediateComposite(this);
 		}
 		__visibility = visibility			;
 		if(visibility instanceof IMMRInstance) {
-			((IMMRInstance)visibility).set___ImmediateComposite(((RefObject)this));
+			((IMMRInstance)visibility).set___ImmediateComposite(this);
 		}
 		__multiplicity = multiplicity			;
 		if(multiplicity instanceof IMMRInstance) {
-			((IMMRInstance)multiplicity).set___ImmediateComposite(((RefObject)this));
+			((IMMRInstance)multiplicity).set___ImmediateComposite(this);
 		}
 		__isChangeable = isChangeable			;
 	}
@@ -365,7 +365,7 @@ This association should not be changed.
 	 * The new instance takes this MMR id before ___copy fills in the state.
 	 */
 	public IMMRInstance ___clone() {
-		IMMRInstance mmri = (IMMRInstance)new Reference(get___Repository());
+		IMMRInstance mmri = new Reference(get___Repository());
 		mmri.setMmrId(this.getMmrId());
 		mmri.___copy(this);
 		return mmri;
@@ -592,15 +592,15 @@ This association should not be changed.
 				break;
 	
 			case ___FeatureID_scope :
-				oReturn = (Object)getScope();
+				oReturn = getScope();
 				break;
 	
 			case ___FeatureID_visibility :
-				oReturn = (Object)getVisibility();
+				oReturn = getVisibility();
 				break;
 	
 			case ___FeatureID_multiplicity :
-				oReturn = (Object)getMultiplicity();
+				oReturn = getMultiplicity();
 				break;
 	
 			case ___FeatureID_isChangeable :
@@ -609,31 +609,31 @@ This association should not be changed.
 				break;
 	
 			case ___FeatureID_requiredElements :
-				oReturn = (Object)getRequiredElements();
+				oReturn = getRequiredElements();
 				break;
 	
 			case ___FeatureID_container :
-				oReturn = (Object)getContainer();
+				oReturn = getContainer();
 				break;
 	
 			case ___FeatureID_constraints :
-				oReturn = (Object)getConstraints();
+				oReturn = getConstraints();
 				break;
 	
 			case ___FeatureID_type :
-				oReturn = (Object)getType();
+				oReturn = getType();
 				break;
 	
 			case ___FeatureID_exposedEnd :
-				oReturn = (Object)getExposedEnd();
+				oReturn = getExposedEnd();
 				break;
 	
 			case ___FeatureID_referencedEnd :
-				oReturn = (Object)getReferencedEnd();
+				oReturn = getReferencedEnd();
 				break;
 	
 			case ___FeatureID____description :
-				oReturn = (Object)get___Description();
+				oReturn = get___Description();
 				break;
 	
 			case ___FeatureID____qualifiedNameOfType :
@@ -643,7 +643,7 @@ This association should not be changed.
 				break;
 	
 			case ___FeatureID____deployUnit :
-				oReturn = (Object)get___DeployUnit();
+				oReturn = get___DeployUnit();
 				break;
 
 			default :
@@ -696,7 +696,7 @@ This association should not be changed.
 		}
 	
 		// The instance is removed from its class only after all its links are gone.
-		RefClass rcl = (RefClass) this.refClass();		
+		RefClass rcl = this.refClass();		
 		
 		((IRefClass)rcl).deleteInstance(this);
 
