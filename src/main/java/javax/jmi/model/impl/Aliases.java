@@ -51,8 +51,7 @@ public class Aliases extends com.sap.ip.mmr.mof14.model.impl.Aliases implements 
 		if (col==null || col.size() <= 0) {
 		    o = null;
 		} else {
-		    java.util.Iterator iter = col.iterator();
-		    o = (javax.jmi.model.Namespace) iter.next();
+		    o = (javax.jmi.model.Namespace) col.iterator().next();
 		}
 		return o;
     }

@@ -17,7 +17,6 @@ import javax.jmi.model.Classifier;
 import javax.jmi.model.Namespace;
 import javax.jmi.reflect.InvalidCallException;
 import javax.jmi.reflect.InvalidNameException;
-import javax.jmi.reflect.RefClass;
 import javax.jmi.reflect.RefException;
 import javax.jmi.reflect.RefObject;
 
@@ -754,8 +753,7 @@ public class AssociationEnd extends com.sap.ip.mmr.mof14.model.impl.AssociationE
 
 
 			// Links are removed first, and the instance leaves its class only afterwards.
-			RefClass rcl =  this.refClass();
-			((IRefClass)rcl).deleteInstance(this);
+			((IRefClass) this.refClass()).deleteInstance(this);
 
 			 ((com.sap.ip.mmr.Repository) this.get___Repository()).setRefDeleteRunning(false);
 

@@ -61,8 +61,7 @@ public class AttachesTo extends com.sap.ip.mmr.mof14.model.impl.AttachesTo imple
 	 */
 	public Collection getModelElement(javax.jmi.model.Tag tag) {
 
-		Collection result = get___AssociationsContainer().querySecondEnd("9A22638E-0BF3-0127-13C3-8B2BDB50", tag);
-		return result;
+		return get___AssociationsContainer().querySecondEnd("9A22638E-0BF3-0127-13C3-8B2BDB50", tag);
 
 	}
 	
@@ -72,8 +71,7 @@ public class AttachesTo extends com.sap.ip.mmr.mof14.model.impl.AttachesTo imple
 	 */
 	public List getTag(ModelElement modelElement) {
 
-		List result = get___AssociationsContainer().queryFirstEnd("9A22638E-0BF3-0127-13C3-8B2BDB50", modelElement);
-		return result;
+		return get___AssociationsContainer().queryFirstEnd("9A22638E-0BF3-0127-13C3-8B2BDB50", modelElement);
 
 	}
 

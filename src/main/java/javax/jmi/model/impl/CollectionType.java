@@ -20,7 +20,6 @@ import javax.jmi.model.VisibilityKind;
 import javax.jmi.model.VisibilityKindEnum;
 import javax.jmi.reflect.InvalidCallException;
 import javax.jmi.reflect.InvalidNameException;
-import javax.jmi.reflect.RefClass;
 import javax.jmi.reflect.RefObject;
 
 /**
@@ -565,8 +564,7 @@ public class CollectionType extends com.sap.ip.mmr.mof14.model.impl.CollectionTy
       }
     }
     // Eigene Referenz zur Instanz loeschen
-    RefClass rcl = this.refClass();
-    ((IRefClass) rcl).deleteInstance(this);
+    ((IRefClass) this.refClass()).deleteInstance(this);
     // Marker/Semaphor loeschen
     ((Repository)get___Repository()).setRefDeleteRunning(false);
   }

@@ -2,7 +2,6 @@ package javax.jmi.model.impl;
 
 import java.util.Iterator;
 
-import javax.jmi.reflect.RefClass;
 import javax.jmi.reflect.RefObject;
 
 /**
@@ -386,8 +385,7 @@ public String getName() {
       } // while
 
       // The instance is taken out of its class only after all of its links are gone.
-      RefClass rcl = refClass();
-      ((com.sap.ip.mmr.mof14.generic.IRefClass)rcl).deleteInstance(this);
+      ((com.sap.ip.mmr.mof14.generic.IRefClass) refClass()).deleteInstance(this);
       rep.setRefDeleteRunning(false);
 
     } // refDelete

@@ -22,7 +22,6 @@ import javax.jmi.model.EvaluationKindEnum;
 import javax.jmi.model.Namespace;
 import javax.jmi.reflect.InvalidCallException;
 import javax.jmi.reflect.InvalidNameException;
-import javax.jmi.reflect.RefClass;
 import javax.jmi.reflect.RefException;
 import javax.jmi.reflect.RefObject;
 
@@ -591,9 +590,8 @@ public class Constraint extends com.sap.ip.mmr.mof14.model.impl.Constraint
         
         case ___FeatureID_container:
         {
-          Namespace value_local = (Namespace)value;
           // Goes through setContainer, so the read-only check and the Contains link apply.
-          setContainer(value_local);
+          setContainer((Namespace)value);
           
           break;
         }
@@ -604,23 +602,21 @@ public class Constraint extends com.sap.ip.mmr.mof14.model.impl.Constraint
         {
           // Adds to the existing links rather than replacing them; an empty collection leaves them
           // unchanged.
-          java.util.Collection value_local = (java.util.Collection)value;
-          getConstraints().addAll(value_local);
+          getConstraints().addAll((java.util.Collection)value);
           
           break;
         }
         
         case ___FeatureID_constrainedElements:
         {
-          java.util.Collection value_local = (java.util.Collection)value;
-          getConstrainedElements().addAll(value_local);
+          getConstrainedElements().addAll((java.util.Collection)value);
           
           break;
         }
         
         case ___FeatureID____description:
-        {  String value_local = (String)value;
-          set___Description(value_local);
+        {
+          set___Description((String)value);
           
           
           break;
@@ -628,11 +624,10 @@ public class Constraint extends com.sap.ip.mmr.mof14.model.impl.Constraint
         
         
         case ___FeatureID____qualifiedNameOfType:
-        {  String value_local = (String)value;
-          
+        {
           // The value arrives as one encoded string and is decoded into the qualified-name array;
           // refGetValue encodes it the same way.
-          set___QualifiedNameOfType(com.sap.ip.mmr.foundation.Utilities.getUtilities().decodeMmrQualifiedName(value_local));
+          set___QualifiedNameOfType(com.sap.ip.mmr.foundation.Utilities.getUtilities().decodeMmrQualifiedName((String)value));
           
           
           break;
@@ -640,8 +635,8 @@ public class Constraint extends com.sap.ip.mmr.mof14.model.impl.Constraint
         
         
         case ___FeatureID____deployUnit:
-        {  String value_local = (String)value;
-          set___DeployUnit(value_local);
+        {
+          set___DeployUnit((String)value);
           
           
           break;
@@ -811,8 +806,7 @@ public class Constraint extends com.sap.ip.mmr.mof14.model.impl.Constraint
     
     // The instance is removed from its class only after its links are gone; the repository flag
     // covers the whole deletion.
-    RefClass rcl = refClass();
-    ((IRefClass) rcl).deleteInstance(this);
+    ((IRefClass) refClass()).deleteInstance(this);
     ((Repository) get___Repository()).setRefDeleteRunning(false);
   }
   

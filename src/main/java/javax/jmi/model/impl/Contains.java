@@ -5,7 +5,6 @@ import com.sap.ip.mmr.IRepository;
 import com.sap.ip.mmr.mof14.generic.IMMRAssociation;
 
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 
 import javax.jmi.model.ModelElement;
@@ -70,8 +69,7 @@ public Contains (IRepository repository) {
     Namespace o = null;
 	// A null or empty result gives null; otherwise only the first container is returned.
 	if (col!=null && col.size() > 0) {
-		Iterator iter =  col.iterator();
-		o =  (Namespace) iter.next();
+		o = (Namespace) col.iterator().next();
 	}
 	return o;
   }

@@ -8,7 +8,6 @@ import com.sap.ip.mmr.foundation.UnmodifiableList;
 import com.sap.ip.mmr.foundation.Utilities;
 import com.sap.ip.mmr.mof14.generic.IRefClass;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 
@@ -16,7 +15,6 @@ import javax.jmi.model.VisibilityKind;
 import javax.jmi.model.VisibilityKindEnum;
 import javax.jmi.reflect.InvalidCallException;
 import javax.jmi.reflect.InvalidNameException;
-import javax.jmi.reflect.RefClass;
 import javax.jmi.reflect.RefException;
 import javax.jmi.reflect.RefObject;
 
@@ -393,8 +391,7 @@ private static transient java.util.Map ___mapFeatureId = null;
             case Import.___FeatureID_constraints:
                 // The given elements are added to the current constraints rather than replacing
                 // them.
-                Collection col_constraints = getConstraints();
-                col_constraints.addAll((java.util.Collection) value);
+                getConstraints().addAll((java.util.Collection) value);
                 break;
 			    case Import.___FeatureID_importedNamespace:
                 setImportedNamespace((javax.jmi.model.Namespace) value);
@@ -507,8 +504,7 @@ private static transient java.util.Map ___mapFeatureId = null;
       }
       
       // All links are removed before the instance is deleted from its class.
-      RefClass rcl = refClass();
-      ((IRefClass) rcl).deleteInstance(this);
+      ((IRefClass) refClass()).deleteInstance(this);
       ((Repository) get___Repository()).setRefDeleteRunning(false);
    }
 

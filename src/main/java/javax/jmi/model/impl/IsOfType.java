@@ -4,7 +4,6 @@ import com.sap.ip.mmr.IMMRInstance;
 import com.sap.ip.mmr.IRepository;
 
 import java.util.Collection;
-import java.util.Iterator;
 
 import javax.jmi.model.Classifier;
 import javax.jmi.reflect.ClosureViolationException;
@@ -39,8 +38,7 @@ public class IsOfType extends com.sap.ip.mmr.mof14.model.impl.IsOfType implement
         Collection col = get___AssociationsContainer().querySecondEnd("FCD60B0A-80A0-45D6-37B5-27731F90", TypedElements);
         Classifier o = null;
         if (col != null && col.size() > 0) {
-            Iterator iter = col.iterator();
-            o = (Classifier) iter.next();
+            o = (Classifier) col.iterator().next();
         }
         return o;
     }

@@ -610,8 +610,7 @@ public class MofException
         }
 
         //delete object itself
-        RefClass rcl = refClass();
-        ((IRefClass)rcl).deleteInstance(this);
+        ((IRefClass) refClass()).deleteInstance(this);
 
         ((Repository)get___Repository()).setRefDeleteRunning(false);
     }

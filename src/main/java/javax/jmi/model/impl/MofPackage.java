@@ -567,8 +567,7 @@ public class MofPackage extends com.sap.ip.mmr.mof14.model.impl.MofPackage imple
 		}
 		// The final step drops the instance from its class extent, and the repository's delete
 		// flag is cleared.
-		javax.jmi.reflect.RefClass rcl = refClass();
-		((IRefClass)rcl).deleteInstance(this);
+		((IRefClass) refClass()).deleteInstance(this);
 		((Repository)get___Repository()).setRefDeleteRunning(false);
 	}
 	/**

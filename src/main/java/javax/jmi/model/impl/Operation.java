@@ -759,8 +759,7 @@ public void refDelete() {
 	}
   	
 	// The instance is dropped from its class only after all links are gone.
-	com.sap.ip.mmr.mof14.generic.IRefClass rcl = (com.sap.ip.mmr.mof14.generic.IRefClass) refClass();
-	rcl.deleteInstance(this);
+	((com.sap.ip.mmr.mof14.generic.IRefClass) refClass()).deleteInstance(this);
 	
 	//Marker für refDelete entfernen
 	((com.sap.ip.mmr.Repository) this.get___Repository()).setRefDeleteRunning(false);

@@ -17,7 +17,6 @@ import java.util.Set;
 
 import javax.jmi.reflect.InvalidCallException;
 import javax.jmi.reflect.InvalidNameException;
-import javax.jmi.reflect.RefClass;
 import javax.jmi.reflect.RefException;
 import javax.jmi.reflect.RefObject;
 
@@ -696,9 +695,7 @@ This association should not be changed.
 		}
 	
 		// The instance is removed from its class only after all its links are gone.
-		RefClass rcl = this.refClass();		
-		
-		((IRefClass)rcl).deleteInstance(this);
+		((IRefClass) this.refClass()).deleteInstance(this);
 
 		((com.sap.ip.mmr.Repository)get___Repository()).setRefDeleteRunning(false);
 	}

@@ -51,8 +51,7 @@ public class RefersTo extends com.sap.ip.mmr.mof14.model.impl.RefersTo implement
 		if (col==null || col.size() <= 0) {
 		    o = null;
 		} else {
-		    java.util.Iterator iter = col.iterator();
-		    o = (javax.jmi.model.AssociationEnd) iter.next();
+		    o = (javax.jmi.model.AssociationEnd) col.iterator().next();
 		}
 		return o;
     }

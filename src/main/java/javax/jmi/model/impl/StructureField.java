@@ -237,8 +237,7 @@ public class StructureField extends com.sap.ip.mmr.mof14.model.impl.StructureFie
             // already linked is removed. When the instance is read-only, getConstraints returns an
             // UnmodifiableList.
             case ___FeatureID_constraints: {
-                java.util.Collection col = (java.util.Collection) value;
-                getConstraints().addAll(col);
+                getConstraints().addAll((java.util.Collection) value);
                 break;
             }
             case ___FeatureID_type:
@@ -321,8 +320,7 @@ public class StructureField extends com.sap.ip.mmr.mof14.model.impl.StructureFie
      */
     public Object refInvokeOperation(String requestedOperation,java.util.List args) throws javax.jmi.reflect.RefException {
         assertConnectionOpen("refInvokeOperation(...)");
-        Object oReturn = null;
-        return oReturn;
+        return null;
     }
 
     public void refDelete() {
@@ -347,8 +345,7 @@ public class StructureField extends com.sap.ip.mmr.mof14.model.impl.StructureFie
 		}
 
 		// delete instance finally
-		javax.jmi.reflect.RefClass rcl = refClass();
-		((com.sap.ip.mmr.mof14.generic.IRefClass) rcl).deleteInstance(this);
+		((com.sap.ip.mmr.mof14.generic.IRefClass) refClass()).deleteInstance(this);
 				
 		((com.sap.ip.mmr.Repository) get___Repository()).setRefDeleteRunning(false);		
     }

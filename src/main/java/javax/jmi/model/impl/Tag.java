@@ -20,7 +20,6 @@ import java.util.Set;
 import javax.jmi.model.Namespace;
 import javax.jmi.reflect.InvalidCallException;
 import javax.jmi.reflect.InvalidNameException;
-import javax.jmi.reflect.RefClass;
 import javax.jmi.reflect.RefException;
 import javax.jmi.reflect.RefObject;
 
@@ -508,8 +507,7 @@ public class Tag extends com.sap.ip.mmr.mof14.model.impl.Tag
     }
 
     /* delete this object from repository */
-    RefClass rcl = this.refClass();
-    ((IRefClass) rcl).deleteInstance(this);
+    ((IRefClass) this.refClass()).deleteInstance(this);
 
     /* reset transient flag in repository */
     ((Repository) get___Repository()).setRefDeleteRunning(false);
