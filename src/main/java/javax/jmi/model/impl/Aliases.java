@@ -20,33 +20,33 @@ public class Aliases extends com.sap.ip.mmr.mof14.model.impl.Aliases implements 
 
     /**
      * Checks to see if a link exists between the specified Import instance and Namespace instance.  Returns true if a link exists between the specified instances; false otherwise.  If both parameters are unspecified a true value indicates that a link exists.
-     * @param Importer This parameter is optional.
-     * @param Imported This parameter is optional.
+     * @param importer This parameter is optional.
+     * @param imported This parameter is optional.
      */
-    public boolean exists(javax.jmi.model.Import Importer, javax.jmi.model.Namespace Imported) {
+    public boolean exists(javax.jmi.model.Import importer, javax.jmi.model.Namespace imported) {
         // Either argument may be null. refLinkExists lets a null end through its type checks and
         // passes it on to the container.
-        return refLinkExists(Importer, Imported);
+        return refLinkExists(importer, imported);
     }
 
     /**
      * Returns all Import instances that are linked to the specified Namespace instance.
-     * @param Imported Namespace instance
+     * @param imported Namespace instance
      */
-    public java.util.Collection getImporter(javax.jmi.model.Namespace Imported) {
+    public java.util.Collection getImporter(javax.jmi.model.Namespace imported) {
 		// This literal must stay equal to the ___mofIdMetaObject set in ___init. Otherwise this
 		// query reads a different association than the one the link methods write.
-		return get___AssociationsContainer().querySecondEnd("CBBF0F91-960C-C7F6-6AC7-16EF7751", Imported);
+		return get___AssociationsContainer().querySecondEnd("CBBF0F91-960C-C7F6-6AC7-16EF7751", imported);
     }
 
     /**
      * Returns the Namespace instance linked to the specified Import instance.
-     * @param Importer Import instance
+     * @param importer Import instance
      */
-    public javax.jmi.model.Namespace getImported(javax.jmi.model.Import Importer) {
+    public javax.jmi.model.Namespace getImported(javax.jmi.model.Import importer) {
 		// At most the first linked end is returned and any further ones are ignored. A null or
 		// empty result yields null.
-		java.util.Collection col = get___AssociationsContainer().queryFirstEnd("CBBF0F91-960C-C7F6-6AC7-16EF7751", Importer);
+		java.util.Collection col = get___AssociationsContainer().queryFirstEnd("CBBF0F91-960C-C7F6-6AC7-16EF7751", importer);
 		javax.jmi.model.Namespace o = null;
 		if (col==null || col.size() <= 0) {
 		    o = null;
@@ -58,20 +58,20 @@ public class Aliases extends com.sap.ip.mmr.mof14.model.impl.Aliases implements 
 
     /**
      * Links the Import to the Namespace.
-     * @param Importer Import instance
-     * @param Imported Namespace instance
+     * @param importer Import instance
+     * @param imported Namespace instance
      */
-    public boolean add(javax.jmi.model.Import Importer, javax.jmi.model.Namespace Imported) {
-        return refAddLink(Importer, Imported);
+    public boolean add(javax.jmi.model.Import importer, javax.jmi.model.Namespace imported) {
+        return refAddLink(importer, imported);
     }
 
     /**
      * Removes the link between the specified Import instance and Namespace instance.
-     * @param Importer Import instance
-     * @param Imported Namespace instance
+     * @param importer Import instance
+     * @param imported Namespace instance
      */
-    public boolean remove(javax.jmi.model.Import Importer, javax.jmi.model.Namespace Imported) {
-        return refRemoveLink(Importer, Imported);
+    public boolean remove(javax.jmi.model.Import importer, javax.jmi.model.Namespace imported) {
+        return refRemoveLink(importer, imported);
     }
 
     private void ___init() {

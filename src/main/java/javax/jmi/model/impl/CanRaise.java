@@ -32,31 +32,31 @@ public class CanRaise
       initAssociation();
    }
 
-   public boolean exists(javax.jmi.model.Operation Operation, javax.jmi.model.MofException Except)
+   public boolean exists(javax.jmi.model.Operation operation, javax.jmi.model.MofException except)
    {
-      return refLinkExists(Operation, Except);
+      return refLinkExists(operation, except);
    }
 
-   public java.util.Collection getOperation(javax.jmi.model.MofException Except)
+   public java.util.Collection getOperation(javax.jmi.model.MofException except)
    {
       // This literal must match ___mofIdMetaObject in ___init, or lookups go to a different
       // association.
-      return get___AssociationsContainer().querySecondEnd("5103DC07-8CF0-D4B9-AF3A-F84DC9A5", Except);
+      return get___AssociationsContainer().querySecondEnd("5103DC07-8CF0-D4B9-AF3A-F84DC9A5", except);
    }
 
-   public java.util.List getExcept(javax.jmi.model.Operation Operation)
+   public java.util.List getExcept(javax.jmi.model.Operation operation)
    {
-      return get___AssociationsContainer().queryFirstEnd("5103DC07-8CF0-D4B9-AF3A-F84DC9A5", Operation);
+      return get___AssociationsContainer().queryFirstEnd("5103DC07-8CF0-D4B9-AF3A-F84DC9A5", operation);
    }
 
-   public boolean add(javax.jmi.model.Operation Operation, javax.jmi.model.MofException Except)
+   public boolean add(javax.jmi.model.Operation operation, javax.jmi.model.MofException except)
    {
-      return refAddLink(Operation, Except);
+      return refAddLink(operation, except);
    }
 
-   public boolean remove(javax.jmi.model.Operation Operation, javax.jmi.model.MofException Except)
+   public boolean remove(javax.jmi.model.Operation operation, javax.jmi.model.MofException except)
    {
-      return refRemoveLink(Operation, Except);
+      return refRemoveLink(operation, except);
    }
 
    /**

@@ -31,8 +31,8 @@ public class Constrains
 
   //== convenient methods ==//
   //Check whether a link exists.
-  public boolean exists(javax.jmi.model.Constraint Constraint,javax.jmi.model.ModelElement constrainedElement) {
-    return this.refLinkExists(Constraint, constrainedElement);
+  public boolean exists(javax.jmi.model.Constraint constraint,javax.jmi.model.ModelElement constrainedElement) {
+    return this.refLinkExists(constraint, constrainedElement);
   }
 
   //Query the constraints for an element.
@@ -43,20 +43,20 @@ public class Constrains
   }
 
   // Query the constrained elements for a constraint.
-  public java.util.Collection getConstrainedElement(javax.jmi.model.Constraint Constraint) {
+  public java.util.Collection getConstrainedElement(javax.jmi.model.Constraint constraint) {
     // Querying by the first end, the constraint, returns the elements it constrains.
     return get___AssociationsContainer().
-           queryFirstEnd("ADFED6B8-C47E-AAB2-8703-47BB80A1", Constraint);
+           queryFirstEnd("ADFED6B8-C47E-AAB2-8703-47BB80A1", constraint);
   }
 
   //Add a link.
-  public boolean add(javax.jmi.model.Constraint Constraint,javax.jmi.model.ModelElement constrainedElement) {
-    return this.refAddLink(Constraint, constrainedElement);
+  public boolean add(javax.jmi.model.Constraint constraint,javax.jmi.model.ModelElement constrainedElement) {
+    return this.refAddLink(constraint, constrainedElement);
   }
 
   //Remove a link.
-  public boolean remove(javax.jmi.model.Constraint Constraint,javax.jmi.model.ModelElement constrainedElement) {
-    return this.refRemoveLink(Constraint, constrainedElement);
+  public boolean remove(javax.jmi.model.Constraint constraint,javax.jmi.model.ModelElement constrainedElement) {
+    return this.refRemoveLink(constraint, constrainedElement);
   }
 
 

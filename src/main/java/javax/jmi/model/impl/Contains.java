@@ -50,10 +50,10 @@ public Contains (IRepository repository) {
    * Checks whether the link exists
    */
   public boolean exists(
-  Namespace Container,
-  ModelElement ContainedElement) {
+  Namespace container,
+  ModelElement containedElement) {
 	  
-	  return refLinkExists (Container,ContainedElement );
+	  return refLinkExists (container,containedElement );
 	 
   }
 
@@ -61,10 +61,10 @@ public Contains (IRepository repository) {
   /**
    * query first end from the second end
    */
-  public Namespace getContainer (ModelElement ContainedElement) {
+  public Namespace getContainer (ModelElement containedElement) {
 	
     // The contained element is at the second end, so querying that end yields containers.
-    Collection col = get___AssociationsContainer().querySecondEnd("4F217B07-80F7-2472-F8F4-F2435917",ContainedElement);
+    Collection col = get___AssociationsContainer().querySecondEnd("4F217B07-80F7-2472-F8F4-F2435917",containedElement);
     
     Namespace o = null;
 	// A null or empty result gives null; otherwise only the first container is returned.
@@ -76,27 +76,27 @@ public Contains (IRepository repository) {
   /**
    * query second end from the first end
    */
-  public List getContainedElement (Namespace Container) {
-        return get___AssociationsContainer().queryFirstEnd("4F217B07-80F7-2472-F8F4-F2435917",Container);
+  public List getContainedElement (Namespace container) {
+        return get___AssociationsContainer().queryFirstEnd("4F217B07-80F7-2472-F8F4-F2435917",container);
   }
   
   /**
    * Add Link
    */
   public boolean add(
- Namespace Container,
-  ModelElement ContainedElement) {
+ Namespace container,
+  ModelElement containedElement) {
     // Goes through refAddLink, so the type and package checks below apply.
-    return refAddLink(Container,ContainedElement);
+    return refAddLink(container,containedElement);
   }
   /**
    * Remove link.
    */
   public boolean remove(
- Namespace Container,
-  ModelElement ContainedElement) {
+ Namespace container,
+  ModelElement containedElement) {
 
-	  return refRemoveLink(Container,ContainedElement);
+	  return refRemoveLink(container,containedElement);
 
 		
   }

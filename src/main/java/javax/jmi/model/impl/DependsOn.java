@@ -41,24 +41,24 @@ public class DependsOn
 	/**
 	 * @see javax.jmi.model.DependsOn#exists(javax.jmi.model.ModelElement, javax.jmi.model.ModelElement)
 	 */
-	public boolean exists(ModelElement Dependent, ModelElement Provider) {
+	public boolean exists(ModelElement dependent, ModelElement provider) {
 		// Dependent is passed as the first end and Provider as the second, the same order
 		// getProvider and getDependent use.
-		return refLinkExists(Dependent, Provider);
+		return refLinkExists(dependent, provider);
 	}
 	/**
 	 * @see javax.jmi.model.DependsOn#getDependent(javax.jmi.model.ModelElement)
 	 */
-	public java.util.Collection getDependent(ModelElement Provider) {
+	public java.util.Collection getDependent(ModelElement provider) {
 		// Provider is the second end, so the container's second-end query is keyed on it.
-		return get___AssociationsContainer().querySecondEnd("196CF94F-7A01-D228-A74B-6503916D", Provider);
+		return get___AssociationsContainer().querySecondEnd("196CF94F-7A01-D228-A74B-6503916D", provider);
 	}
 	/**
 	 * @see javax.jmi.model.DependsOn#getProvider(javax.jmi.model.ModelElement)
 	 */
-	public java.util.Collection getProvider(ModelElement Dependent) {
+	public java.util.Collection getProvider(ModelElement dependent) {
 		// Dependent is the first end, so the container's first-end query is keyed on it.
-		return get___AssociationsContainer().queryFirstEnd("196CF94F-7A01-D228-A74B-6503916D", Dependent);
+		return get___AssociationsContainer().queryFirstEnd("196CF94F-7A01-D228-A74B-6503916D", dependent);
 	}
 	/**
 	 * helper method for constructors

@@ -38,34 +38,34 @@ public class Exposes extends com.sap.ip.mmr.mof14.model.impl.Exposes implements
      * Checks whether a link exists between the Reference and the AssociationEnd; a null argument
      * matches any instance.
      */
-    public boolean exists(javax.jmi.model.Reference Referrer, javax.jmi.model.AssociationEnd ExposedEnd) {
-        return refLinkExists(Referrer, ExposedEnd);
+    public boolean exists(javax.jmi.model.Reference referrer, javax.jmi.model.AssociationEnd exposedEnd) {
+        return refLinkExists(referrer, exposedEnd);
     }
 
     /**
      * Returns all Reference instances that are linked to the specified AssociationEnd instance.
      */
-    public java.util.Collection getReferrer(javax.jmi.model.AssociationEnd ExposedEnd) {
-        return get___AssociationsContainer().querySecondEnd("CCE171AF-0F27-155B-B32D-66DE8504", ExposedEnd);
+    public java.util.Collection getReferrer(javax.jmi.model.AssociationEnd exposedEnd) {
+        return get___AssociationsContainer().querySecondEnd("CCE171AF-0F27-155B-B32D-66DE8504", exposedEnd);
     }
 
     /**
      * Returns the first AssociationEnd linked to the specified Reference, or null.
      */
-    public javax.jmi.model.AssociationEnd getExposedEnd(javax.jmi.model.Reference Referrer) {
-        java.util.Collection col = get___AssociationsContainer().queryFirstEnd("CCE171AF-0F27-155B-B32D-66DE8504", Referrer);
+    public javax.jmi.model.AssociationEnd getExposedEnd(javax.jmi.model.Reference referrer) {
+        java.util.Collection col = get___AssociationsContainer().queryFirstEnd("CCE171AF-0F27-155B-B32D-66DE8504", referrer);
         if (col == null || col.size() <= 0) {
             return null;
         }
         return (javax.jmi.model.AssociationEnd) col.iterator().next();
     }
 
-    public boolean add(javax.jmi.model.Reference Referrer, javax.jmi.model.AssociationEnd ExposedEnd) {
-        return refAddLink(Referrer, ExposedEnd);
+    public boolean add(javax.jmi.model.Reference referrer, javax.jmi.model.AssociationEnd exposedEnd) {
+        return refAddLink(referrer, exposedEnd);
     }
 
-    public boolean remove(javax.jmi.model.Reference Referrer, javax.jmi.model.AssociationEnd ExposedEnd) {
-        return refRemoveLink(Referrer, ExposedEnd);
+    public boolean remove(javax.jmi.model.Reference referrer, javax.jmi.model.AssociationEnd exposedEnd) {
+        return refRemoveLink(referrer, exposedEnd);
     }
 
     private void ___init() {

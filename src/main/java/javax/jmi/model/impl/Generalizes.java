@@ -40,8 +40,8 @@ public class Generalizes extends com.sap.ip.mmr.mof14.model.impl.Generalizes imp
      * Supertype is always passed as the first end and Subtype as the second, here and in add and
      * remove.
      */
-    public boolean exists(GeneralizableElement Supertype,GeneralizableElement Subtype) {
-        return this.refLinkExists(Supertype, Subtype);
+    public boolean exists(GeneralizableElement supertype,GeneralizableElement subtype) {
+        return this.refLinkExists(supertype, subtype);
     }
 
     /**
@@ -49,24 +49,24 @@ public class Generalizes extends com.sap.ip.mmr.mof14.model.impl.Generalizes imp
      * the second end with the subtype. This calls the container directly, without the type check
      * and setAssociationEnds call that querySecondEnd makes.
      */
-    public java.util.List getSupertype(GeneralizableElement Subtype) {
-        return this.get___AssociationsContainer().querySecondEnd("CEF37329-087B-1B59-AA39-452E721B", Subtype);
+    public java.util.List getSupertype(GeneralizableElement subtype) {
+        return this.get___AssociationsContainer().querySecondEnd("CEF37329-087B-1B59-AA39-452E721B", subtype);
     }
 
     /**
      * Mirror of getSupertype: subtypes are found by querying the first end with the supertype,
      * again bypassing queryFirstEnd.
      */
-    public java.util.Collection getSubtype(GeneralizableElement Supertype) {
-        return this.get___AssociationsContainer().queryFirstEnd("CEF37329-087B-1B59-AA39-452E721B", Supertype);
+    public java.util.Collection getSubtype(GeneralizableElement supertype) {
+        return this.get___AssociationsContainer().queryFirstEnd("CEF37329-087B-1B59-AA39-452E721B", supertype);
     }
 
-    public boolean add(GeneralizableElement Supertype,GeneralizableElement Subtype) {
-        return this.refAddLink(Supertype, Subtype);
+    public boolean add(GeneralizableElement supertype,GeneralizableElement subtype) {
+        return this.refAddLink(supertype, subtype);
     }
 
-    public boolean remove(GeneralizableElement Supertype,GeneralizableElement Subtype) {
-        return this.refRemoveLink(Supertype, Subtype);
+    public boolean remove(GeneralizableElement supertype,GeneralizableElement subtype) {
+        return this.refRemoveLink(supertype, subtype);
     }
 
     private void ___init() {

@@ -29,29 +29,29 @@ public class IsOfType extends com.sap.ip.mmr.mof14.model.impl.IsOfType implement
       
     static final long serialVersionUID = -281631845L;
 
-    public boolean exists(javax.jmi.model.Classifier Type, javax.jmi.model.TypedElement TypedElements){
-        return refLinkExists(Type, TypedElements);
+    public boolean exists(javax.jmi.model.Classifier type, javax.jmi.model.TypedElement typedElements){
+        return refLinkExists(type, typedElements);
     }
-    public javax.jmi.model.Classifier getType(javax.jmi.model.TypedElement TypedElements){
+    public javax.jmi.model.Classifier getType(javax.jmi.model.TypedElement typedElements){
         // TypedElements are the second end. The type end has multiplicity 1..1, so the first
         // result is returned, or null if the query yields null or an empty collection.
-        Collection col = get___AssociationsContainer().querySecondEnd("FCD60B0A-80A0-45D6-37B5-27731F90", TypedElements);
+        Collection col = get___AssociationsContainer().querySecondEnd("FCD60B0A-80A0-45D6-37B5-27731F90", typedElements);
         Classifier o = null;
         if (col != null && col.size() > 0) {
             o = (Classifier) col.iterator().next();
         }
         return o;
     }
-    public java.util.Collection getTypedElements(javax.jmi.model.Classifier Type){
+    public java.util.Collection getTypedElements(javax.jmi.model.Classifier type){
         // The collection comes straight from the associations container, without a read-only
         // wrapper.
-        return get___AssociationsContainer().queryFirstEnd("FCD60B0A-80A0-45D6-37B5-27731F90",Type);
+        return get___AssociationsContainer().queryFirstEnd("FCD60B0A-80A0-45D6-37B5-27731F90",type);
     }
-    public boolean add(javax.jmi.model.Classifier Type, javax.jmi.model.TypedElement TypedElements){
-        return refAddLink(Type, TypedElements);
+    public boolean add(javax.jmi.model.Classifier type, javax.jmi.model.TypedElement typedElements){
+        return refAddLink(type, typedElements);
     }
-    public boolean remove(javax.jmi.model.Classifier Type, javax.jmi.model.TypedElement TypedElements){
-        return refRemoveLink(Type, TypedElements);
+    public boolean remove(javax.jmi.model.Classifier type, javax.jmi.model.TypedElement typedElements){
+        return refRemoveLink(type, typedElements);
     }
 
     public IsOfType() { 

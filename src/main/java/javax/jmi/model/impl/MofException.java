@@ -46,9 +46,9 @@ public class MofException
     }
 
     // no constraint checks necessary for constructor
-    public MofException(IRepository _aRp)
+    public MofException(IRepository repository)
     {
-        super(_aRp);
+        super(repository);
 
         ___init();
     }
@@ -281,22 +281,22 @@ public class MofException
     }
 
     // Constructor with initial attribute values. No constraint checks necessary.
-    public MofException(IRepository _aRp, String _name, String _annotation, ScopeKind _scope, VisibilityKind _visibility)
+    public MofException(IRepository repository, String name, String annotation, ScopeKind scope, VisibilityKind visibility)
     {
-        super(_aRp);
+        super(repository);
 
         ___init();
 
-        this.__name = _name;
-        this.__annotation = _annotation;
-        this.__scope = _scope;
+        this.__name = name;
+        this.__annotation = annotation;
+        this.__scope = scope;
         // A scope or visibility value that is itself an IMMRInstance is bound to this instance as
         // its composite owner. refSetValue does the same.
-        if (_scope instanceof IMMRInstance)
-            ((IMMRInstance)_scope).set___ImmediateComposite(this);
-        this.__visibility = _visibility;
-        if (_visibility instanceof IMMRInstance)
-            ((IMMRInstance)_visibility).set___ImmediateComposite(this);
+        if (scope instanceof IMMRInstance)
+            ((IMMRInstance)scope).set___ImmediateComposite(this);
+        this.__visibility = visibility;
+        if (visibility instanceof IMMRInstance)
+            ((IMMRInstance)visibility).set___ImmediateComposite(this);
     }
 
     private void ___init()

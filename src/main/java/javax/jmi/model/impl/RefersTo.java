@@ -20,33 +20,33 @@ public class RefersTo extends com.sap.ip.mmr.mof14.model.impl.RefersTo implement
 
     /**
      * Checks to see if a link exists between the specified Reference instance and AssociationEnd instance.  Returns true if a link exists between the specified instances; false otherwise.  If both parameters are unspecified a true value indicates that a link exists.
-     * @param Referent This parameter is optional.
-     * @param ReferencedEnd This parameter is optional.
+     * @param referent This parameter is optional.
+     * @param referencedEnd This parameter is optional.
      */
-    public boolean exists(javax.jmi.model.Reference Referent, javax.jmi.model.AssociationEnd ReferencedEnd) {
+    public boolean exists(javax.jmi.model.Reference referent, javax.jmi.model.AssociationEnd referencedEnd) {
         // Either argument may be null. refLinkExists lets a null end through its type checks and
         // passes it on to the container.
-        return refLinkExists(Referent, ReferencedEnd);
+        return refLinkExists(referent, referencedEnd);
     }
 
     /**
      * Returns all Reference instances that are linked to the specified AssociationEnd instance.
-     * @param ReferencedEnd AssociationEnd instance
+     * @param referencedEnd AssociationEnd instance
      */
-    public java.util.Collection getReferent(javax.jmi.model.AssociationEnd ReferencedEnd) {
+    public java.util.Collection getReferent(javax.jmi.model.AssociationEnd referencedEnd) {
 		// This literal must stay equal to the ___mofIdMetaObject set in ___init. Otherwise this
 		// query reads a different association than the one the link methods write.
-		return get___AssociationsContainer().querySecondEnd("C0134BEE-DD99-F137-41D4-3F0F9520", ReferencedEnd);
+		return get___AssociationsContainer().querySecondEnd("C0134BEE-DD99-F137-41D4-3F0F9520", referencedEnd);
     }
 
     /**
      * Returns the AssociationEnd instance linked to the specified Reference instance.
-     * @param Referent Reference instance
+     * @param referent Reference instance
      */
-    public javax.jmi.model.AssociationEnd getReferencedEnd(javax.jmi.model.Reference Referent) {
+    public javax.jmi.model.AssociationEnd getReferencedEnd(javax.jmi.model.Reference referent) {
 		// At most the first linked end is returned and any further ones are ignored. A null or
 		// empty result yields null.
-		java.util.Collection col = get___AssociationsContainer().queryFirstEnd("C0134BEE-DD99-F137-41D4-3F0F9520", Referent);
+		java.util.Collection col = get___AssociationsContainer().queryFirstEnd("C0134BEE-DD99-F137-41D4-3F0F9520", referent);
 		javax.jmi.model.AssociationEnd o = null;
 		if (col==null || col.size() <= 0) {
 		    o = null;
@@ -58,20 +58,20 @@ public class RefersTo extends com.sap.ip.mmr.mof14.model.impl.RefersTo implement
 
     /**
      * Links the Reference to the AssociationEnd.
-     * @param Referent Reference instance
-     * @param ReferencedEnd AssociationEnd instance
+     * @param referent Reference instance
+     * @param referencedEnd AssociationEnd instance
      */
-    public boolean add(javax.jmi.model.Reference Referent, javax.jmi.model.AssociationEnd ReferencedEnd) {
-        return refAddLink(Referent, ReferencedEnd);
+    public boolean add(javax.jmi.model.Reference referent, javax.jmi.model.AssociationEnd referencedEnd) {
+        return refAddLink(referent, referencedEnd);
     }
 
     /**
      * Removes the link between the specified Reference instance and AssociationEnd instance.
-     * @param Referent Reference instance
-     * @param ReferencedEnd AssociationEnd instance
+     * @param referent Reference instance
+     * @param referencedEnd AssociationEnd instance
      */
-    public boolean remove(javax.jmi.model.Reference Referent, javax.jmi.model.AssociationEnd ReferencedEnd) {
-        return refRemoveLink(Referent, ReferencedEnd);
+    public boolean remove(javax.jmi.model.Reference referent, javax.jmi.model.AssociationEnd referencedEnd) {
+        return refRemoveLink(referent, referencedEnd);
     }
 
     private void ___init() {
